@@ -1,0 +1,638 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.curriculum.CurriculumViewModel;
+import app.parsing.PageState;
+
+import app.settings.SettingsTask;
+import app.settings.SettingsViewModel;
+
+import apps.AppInfo;
+import apps.LaunchTarget;
+
+import assignment.AssignmentEditorState;
+import assignment.AssignmentEditorViewModel;
+import assignment.AssignmentTask;
+
+import blocks.CoroutineBlock_invoke;
+
+import chars.CharClass;
+
+import collections.CollectionOps;
+
+import core.BaseViewModel;
+
+import coroutines.CoroutineLaunches;
+
+import datetime.Timestamps;
+
+import dialog.DialogViewModel;
+
+import dialogs.Dismissable;
+
+import dispatch.CoroutineDispatcher;
+import dispatch.DispatcherProvider;
+
+import documents.DocumentRecord;
+
+import enroll.EnrollUseCase;
+import enroll.EnrollViewModel;
+
+import errors.ErrorMessage;
+
+import flow.EffectChannel;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+
+import functions.Callback;
+
+import http.Url;
+import http.UrlBuilder;
+
+import io.DomainValidator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import json.JsonCodec;
+
+import lang.Unit;
+
+import launcher.LaunchState;
+import launcher.LaunchTask;
+import launcher.LaunchViewModel;
+
+import media.AcceptedTypes;
+
+import message.MessageState;
+import message.MessageViewModel;
+
+import model.AssignmentDraft;
+import model.ProfileDraft;
+import model.Status;
+
+import navigation.AppRoute;
+import navigation.AppRouteCompanion;
+import navigation.CurriculumRepo;
+import navigation.CurriculumSaved;
+import navigation.HomeRoute;
+import navigation.LaunchConfig;
+import navigation.LoadingRoute;
+import navigation.NavigationEvent;
+import navigation.NoneRoute;
+import navigation.SaveMappingRequest;
+import navigation.SchoolConfig;
+import navigation.SchoolRoute;
+import navigation.SchoolRouteCompanion;
+import navigation.TargetRoute;
+import navigation.UserRoute;
+import navigation.UserRouteCompanion;
+
+import opds.Feed;
+import opds.FeedEntry;
+
+import payload.SessionPayload;
+
+import profile.ProfileViewModel;
+
+import profiledraft.ProfileDraftHolder;
+
+import profiletype.ProfileTypeViewModel;
+
+import reload.ReloadViewModel;
+
+import reportholder.ReportHolder;
+
+import reportload.ReportLoader;
+
+import reports.ReportData;
+
+import reportview.ProfileState;
+import reportview.ReportViewModel;
+
+import resources.StringResource;
+
+import runtime.AdaptedFunctionReference;
+import runtime.Validation;
+
+import school.SchoolInfo;
+import school.SchoolUnit;
+
+import schools.SchoolState;
+import schools.SchoolViewModel;
+
+import serializers.ListSerializers;
+
+import session.SessionState;
+import session.SessionViewModel;
+
+import sessiondetail.SessionDetailViewModel;
+
+import sessiontasks.SessionDetailUseCase;
+
+import app.resources.ComposeStringRegistry;
+import app.resources.ResStrings;
+import app.resources.ResourceRegistry;
+
+import text.StringOps;
+import text.TextUtils;
+
+import time.Clock;
+import time.Instant;
+import time.Zone;
+
+import toggle.ToggleHolder;
+
+import ui.Wrappers;
+
+import urls.UrlBuilders;
+
+import util.Catalog;
+
+import validation.EmailChecker;
+import validation.EmailValidator;
+
+import world.respect.WebViewActivity;
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+public final class DispatchLambda extends AdaptedFunctionReference implements Callback {
+    // Selects which bound action invoke() runs.
+    public final int $id;
+
+    /**
+     * The first seven arguments go to the superclass unchanged. The last one picks the branch that
+     * invoke() runs.
+     */
+    public DispatchLambda(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
+        super(i10, obj, cls, str, str2, i11, i12);
+        this.$id = i13;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i10 = this.$id;
+        int i11 = 0;
+        String str = null;
+        Unit lVar = Unit.INSTANCE;
+        Object obj = this.receiver;
+        // Each id expects one receiver type. If the id and the receiver do not match, the cast
+        // below throws ClassCastException. Every branch returns Unit.
+        switch (i10) {
+            case 0:
+                EffectChannel effectChannel = ((AssignmentListViewModel) obj).navCommands;
+                AppRoute.Companion.getClass();
+                AppRoute appRoute = new AppRoute(null, null);
+                effectChannel.send(new NavigationEvent(appRoute, false, null, 62));
+                return lVar;
+            case 1:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
+                settingsViewModel.getClass();
+                BaseViewModel.launch(settingsViewModel, new SettingsTask(settingsViewModel, null, 0));
+                return lVar;
+            case 2:
+                ((Dismissable) obj).dismiss();
+                return lVar;
+            case 3:
+                ((Dismissable) obj).dismiss();
+                return lVar;
+            case 4:
+                LaunchViewModel launchViewModel = (LaunchViewModel) obj;
+                MutableStateFlow mutableStateFlow = launchViewModel.uiState;
+                LaunchTarget launchTarget = (LaunchTarget) Catalog.findById(((LaunchState) mutableStateFlow.getValue()).targets);
+                // Launching needs a target, a loaded feed and a non-null entry list. If any is
+                // missing, nothing happens.
+                if (launchTarget == null) {
+                    return lVar;
+                }
+                Feed feed = ((LaunchState) mutableStateFlow.getValue()).feed;
+                if (feed == null) {
+                    return lVar;
+                }
+                Iterable list = feed.entries;
+                if (list == null) {
+                    return lVar;
+                }
+                // First entry with an acquisition link whose type is one of the accepted types.
+                Iterator it = list.iterator();
+                Object next;
+                outer:
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    FeedEntry feedEntry = (FeedEntry) next;
+                    List list2 = feedEntry.links;
+                    if (list2 == null || list2.isEmpty()) {
+                        continue;
+                    }
+                    Iterator it2 = list2.iterator();
+                    // An entry qualifies only if at least one of its links starts with the
+                    // acquisition prefix. Entries with null or empty links are skipped.
+                    do {
+                        if (!it2.hasNext()) {
+                            continue outer;
+                        }
+                    } while (!StringOps.startsWith((String) it2.next(), "http://opds-spec.org/acquisition", false));
+                    List list3 = AcceptedTypes.types;
+                    if (list3 != null && list3.isEmpty()) {
+                        continue;
+                    }
+                    Iterator it3 = list3.iterator();
+                    String str2;
+                    String str3;
+                    // The entry's id, not its link, must start with one of AcceptedTypes.types. An
+                    // entry with a null id never matches, and an empty type list skips every
+                    // entry.
+                    do {
+                        if (!it3.hasNext()) {
+                            continue outer;
+                        }
+                        str2 = (String) it3.next();
+                        str3 = feedEntry.id;
+                    } while (str3 == null || !StringOps.startsWith(str3, str2, false));
+                    break;
+                }
+                FeedEntry feedEntry2 = (FeedEntry) next;
+                // When no entry qualifies, nothing is launched.
+                if (feedEntry2 == null) {
+                    return lVar;
+                }
+                // The entry's href is combined with the configured base URL.
+                Url g02 = Catalog.resolveUrl(feedEntry2.href, launchViewModel.config.baseUrl);
+                Context context = launchViewModel.contextHolder.context;
+                AppInfo appInfo = launchTarget.appInfo;
+                if (appInfo != null) {
+                    str = appInfo.packageName;
+                }
+                UrlBuilder b02 = UrlBuilders.builderFrom(g02);
+                // The launch-version parameter is set once, so the external app and the web view
+                // receive the same URL.
+                b02.query.set("respectLaunchVersion", "1");
+                Url build = b02.build();
+                String q12 = build.href;
+                Log.i("LaunchUseCase", "Launching URL: " + build);
+                // Only a target whose appInfo has a package name is opened directly. All others go
+                // straight to the web view.
+                if (str != null) {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setFlags(268435456);
+                    intent.setPackage(str);
+                    intent.setData(Uri.parse(q12));
+                    // A failure to start the package's activity is only printed, and then the web
+                    // view is tried.
+                    try {
+                        context.startActivity(intent);
+                        return lVar;
+                    } catch (Throwable th2) {
+                        th2.printStackTrace();
+                    }
+                }
+                // Falls back to the in-app web view when no target app is set or it cannot be started.
+                int i12 = WebViewActivity.MARKER;
+                Intent intent2 = new Intent(context, WebViewActivity.class);
+                intent2.setFlags(268435456);
+                intent2.putExtra("url", q12);
+                // Unlike the package launch, a failure to start the web view is not caught here.
+                context.startActivity(intent2);
+                return lVar;
+            case 5:
+                LaunchViewModel launchViewModel2 = (LaunchViewModel) obj;
+                launchViewModel2.getClass();
+                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(launchViewModel2), null, null, new LaunchTask(launchViewModel2, null, 3), 3);
+                return lVar;
+            case 6:
+                LaunchViewModel launchViewModel3 = (LaunchViewModel) obj;
+                Feed feed2 = ((LaunchState) launchViewModel3.state.source.getValue()).feed;
+                if (feed2 != null) {
+                    EffectChannel effectChannel2 = launchViewModel3.navCommands;
+                    AppRouteCompanion appRouteCompanion = AppRoute.Companion;
+                    LaunchConfig launchConfig = launchViewModel3.config;
+                    SessionPayload sessionPayload = new SessionPayload(launchConfig.baseUrl, feed2, launchConfig.sourceUrl);
+                    appRouteCompanion.getClass();
+                    // The session payload travels inside the route as a JSON string. Nothing is
+                    // sent until the feed has loaded.
+                    String strC = JsonCodec.DEFAULT.encode(SessionPayload.Companion.serializer(), sessionPayload);
+                    AppRoute appRoute2 = new AppRoute(null, strC);
+                    effectChannel2.send(new NavigationEvent(appRoute2, false, null, 62));
+                }
+                return lVar;
+            case 7:
+                ProfileViewModel profileViewModel = (ProfileViewModel) obj;
+                EffectChannel effectChannel3 = profileViewModel.navCommands;
+                String str4 = profileViewModel.profile.id;
+                TargetRoute targetRoute = new TargetRoute(str4);
+                effectChannel3.send(new NavigationEvent(targetRoute, false, null, 62));
+                return lVar;
+            case 8:
+                ProfileDraftHolder profileDraftHolder = (ProfileDraftHolder) obj;
+                EffectChannel effectChannel4 = profileDraftHolder.navCommands;
+                UserRouteCompanion userRouteCompanion = UserRoute.Companion;
+                String str5 = profileDraftHolder.account.id;
+                userRouteCompanion.getClass();
+                String strF0 = Wrappers.argumentOf(null);
+                UserRoute userRoute = new UserRoute(str5, strF0, null);
+                effectChannel4.send(new NavigationEvent(userRoute, false, null, 62));
+                return lVar;
+            case 9:
+                ((ToggleHolder) obj).visible.set(Boolean.TRUE);
+                return lVar;
+            case 10:
+                ((ToggleHolder) obj).visible.set(Boolean.FALSE);
+                return lVar;
+            case 11:
+                ((ToggleHolder) obj).visible.set(Boolean.FALSE);
+                return lVar;
+            case 12:
+                SessionViewModel sessionViewModel = (SessionViewModel) obj;
+                MutableStateFlow mutableStateFlow2 = sessionViewModel.state;
+                ProfileDraft profileDraft = (ProfileDraft) Catalog.findById(((SessionState) mutableStateFlow2.getValue()).drafts);
+                if (profileDraft == null) {
+                    return lVar;
+                }
+                // Validation and saving work on a copy of the selected draft, not the stored one.
+                ProfileDraft profileDraftC = ProfileDraft.copy(profileDraft, null, null, DispatcherProvider.INSTANCE.io(), null, 239);
+                // A blank name stores an error and stops. Otherwise the error is cleared before
+                // the save is launched.
+                if (TextUtils.isNullOrBlank(profileDraftC.name)) {
+                    Object value2;
+                    // Retry until compareAndSet succeeds, so a concurrent state update is never
+                    // overwritten.
+                    while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), SessionState.copy((SessionState) value2, Wrappers.wrap(ResourceRegistry.get()), null, 2))) {
+                    }
+                } else {
+                    Object value3;
+                    while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(), SessionState.copy((SessionState) value3, null, null, 2))) {
+                    }
+                    BaseViewModel.launch(sessionViewModel, new SettingsTask(sessionViewModel, profileDraftC, null, 3));
+                }
+                return lVar;
+            case 13:
+                AssignmentEditorViewModel assignmentEditorViewModel = (AssignmentEditorViewModel) obj;
+                ReadOnlyStateFlow readOnlyStateFlow = assignmentEditorViewModel.state;
+                MutableStateFlow mutableStateFlow3 = assignmentEditorViewModel.mutableState;
+                AssignmentDraft assignmentDraftC = ((AssignmentEditorState) mutableStateFlow3.getValue()).currentDraft();
+                // When there is no current draft, nothing is validated or saved.
+                if (assignmentDraftC != null) {
+                    MutableStateFlow mutableStateFlow4 = readOnlyStateFlow.source;
+                    Iterable iterableB = ((AssignmentEditorState) mutableStateFlow4.getValue()).drafts();
+                    // Collect the uid of every draft in the state. The copy below stores this list
+                    // on the current draft.
+                    ArrayList arrayList = new ArrayList(CollectionOps.collectionSizeOr(iterableB, 10));
+                    Iterator it4 = iterableB.iterator();
+                    while (it4.hasNext()) {
+                        arrayList.add(((AssignmentDraft) it4.next()).uid);
+                    }
+                    AssignmentDraft assignmentDraftC2 = AssignmentDraft.copy(assignmentDraftC, null, null, null, null, null, null, null, arrayList, null, null, null, 1966079);
+                    String str6 = assignmentDraftC2.email;
+                    // Drafts stored under "initstate" are decoded as a list of AssignmentDraft, or
+                    // null when the key is absent. They go to AssignmentTask together with the
+                    // edited draft.
+                    String str7 = (String) assignmentEditorViewModel.savedStateHandle.get("initstate");
+                    List list4 = str7 != null ? (List) assignmentEditorViewModel.json.decode(str7, ListSerializers.listOf(AssignmentDraft.Companion.serializer())) : null;
+                    CoroutineDispatcher coroutineDispatcherIo = DispatcherProvider.INSTANCE.io();
+                    Zone.Companion.getClass();
+                    Instant instantSafeNow = Timestamps.nowIn(coroutineDispatcherIo, Clock.currentZone()).date();
+                    Instant instant = assignmentDraftC2.date;
+                    while (true) {
+                        Object value6 = mutableStateFlow3.getValue();
+                        AssignmentEditorState assignmentEditorState = (AssignmentEditorState) value6;
+                        ErrorMessage errorMessageWrap = TextUtils.isNullOrBlank(assignmentDraftC2.givenName) ? Wrappers.wrap(ResourceRegistry.get()) : null;
+                        ErrorMessage errorMessageWrap2 = TextUtils.isNullOrBlank(assignmentDraftC2.familyName) ? Wrappers.wrap(ResourceRegistry.get()) : null;
+                        // A date later than today in the current zone is rejected. Today's date
+                        // and a missing date both pass.
+                        ErrorMessage errorMessageWrap3 = (instant == null || instant.compareTo(instantSafeNow) <= 0) ? null : Wrappers.wrap((StringResource) ComposeStringRegistry.dateInFuture.getValue());
+                        ErrorMessage errorMessageWrap4;
+                        // The contact is validated only when checkContact is set. Otherwise its
+                        // error is cleared.
+                        if (((AssignmentEditorState) mutableStateFlow4.getValue()).checkContact) {
+                            EmailValidator emailValidator = assignmentEditorViewModel.emailValidator;
+                            String str8 = assignmentDraftC2.contact;
+                            if (str8 == null) {
+                                str8 = "";
+                            }
+                            emailValidator.getClass();
+                            boolean zIsValid = false;
+                            try {
+                                EmailChecker emailChecker = emailValidator.checker;
+                                // Any exception from parsing or checking counts as an invalid
+                                // contact. A null contact is checked as "".
+                                zIsValid = emailChecker.isValid(emailChecker.parse(str8));
+                            } catch (Throwable unused) {
+                            }
+                            errorMessageWrap4 = !zIsValid ? Wrappers.wrap((StringResource) ResStrings.invalidEmailMessage.getValue()) : null;
+                        } else {
+                            errorMessageWrap4 = null;
+                        }
+                        ErrorMessage errorMessageWrap5;
+                        // A null or blank email skips the domain check and clears its error.
+                        if (str6 != null && !TextUtils.isNullOrBlank(str6)) {
+                            DomainValidator domainValidator = assignmentEditorViewModel.domainValidator;
+                            String strValueOf = String.valueOf(str6);
+                            domainValidator.getClass();
+                            String string = TextUtils.trim((CharSequence) strValueOf).toString();
+                            int iIndexOf$default = TextUtils.indexOf((CharSequence) string, '@', 0, 6);
+                            // Needs an '@', a '.' after it and none of the rejected characters.
+                            if (iIndexOf$default == -1 || TextUtils.indexOf((CharSequence) string, '.', iIndexOf$default, 4) == -1) {
+                                i11 = 0;
+                            } else {
+                                int i13 = 0;
+                                while (true) {
+                                    if (i13 >= string.length()) {
+                                        i11 = 1;
+                                        break;
+                                    }
+                                    char cCharAt = string.charAt(i13);
+                                    if (CharClass.isUnsafe(cCharAt) || cCharAt == '[' || cCharAt == ']' || cCharAt == '\\') {
+                                        break;
+                                    }
+                                    i13++;
+                                }
+                            }
+                            errorMessageWrap5 = i11 == 0 ? Wrappers.wrap((StringResource) ResStrings.invalidDomainMessage.getValue()) : null;
+                        } else {
+                            errorMessageWrap5 = null;
+                        }
+                        // One compareAndSet writes every field error together, and a null clears
+                        // an earlier error. If a concurrent update wins, the loop recomputes
+                        // against the newer state.
+                        if (mutableStateFlow3.compareAndSet(value6, AssignmentEditorState.copy(assignmentEditorState, null, null, false, errorMessageWrap3, false, errorMessageWrap4, errorMessageWrap5, assignmentDraftC2.status == Status.UNSPECIFIED ? Wrappers.wrap(ResourceRegistry.get()) : null, errorMessageWrap, errorMessageWrap2, false, 6191))) {
+                            AssignmentEditorState value7 = (AssignmentEditorState) mutableStateFlow4.getValue();
+                            // Save only when every field error is null after the update. Any error
+                            // leaves the draft unsaved and shows its messages.
+                            if ((value7.givenNameError != null) || (value7.familyNameError != null) || (value7.statusError != null) || (value7.dateError != null) || (value7.contactError != null) || (value7.emailError != null)) {
+                                return lVar;
+                            }
+                            BaseViewModel.launch(assignmentEditorViewModel, new AssignmentTask(assignmentEditorViewModel, list4, assignmentDraftC2, null, 0));
+                            return lVar;
+                        }
+                        // Reset the domain result before retrying. The rejected-character scan
+                        // breaks out without assigning it, so without this reset a 1 left over
+                        // from an earlier pass that lost the compareAndSet would wrongly pass the
+                        // next check.
+                        i11 = 0;
+                    }
+                } else {
+                    return lVar;
+                }
+            case 14:
+                EffectChannel effectChannel6 = ((ReportViewModel) obj).navCommands;
+                HomeRoute homeRoute = new HomeRoute(true);
+                effectChannel6.send(new NavigationEvent(homeRoute, false, null, 62));
+                return lVar;
+            case 15:
+                ReportViewModel reportViewModel = (ReportViewModel) obj;
+                ReportData reportData = ((ProfileState) reportViewModel.state.source.getValue()).report;
+                if (reportData != null) {
+                    CoroutineLaunches.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new ReportLoader(reportViewModel, reportData, null, 4), 3);
+                }
+                return lVar;
+            case 16:
+                ReportViewModel reportViewModel2 = (ReportViewModel) obj;
+                ReportData reportData2 = ((ProfileState) reportViewModel2.state.source.getValue()).report;
+                if (reportData2 != null) {
+                    EffectChannel effectChannel7 = reportViewModel2.navCommands;
+                    String str9 = reportData2.reference.id;
+                    LoadingRoute loadingRoute = new LoadingRoute(str9);
+                    effectChannel7.send(new NavigationEvent(loadingRoute, false, null, 62));
+                }
+                return lVar;
+            case 17:
+                EffectChannel effectChannel8 = ((ReportHolder) obj).navCommands;
+                TargetRoute targetRoute2 = new TargetRoute(null);
+                effectChannel8.send(new NavigationEvent(targetRoute2, false, null, 62));
+                return lVar;
+            case 18:
+                ((ReloadViewModel) obj).load();
+                return lVar;
+            case 19:
+                ProfileTypeViewModel profileTypeViewModel = (ProfileTypeViewModel) obj;
+                profileTypeViewModel.getClass();
+                profileTypeViewModel.selectType(ProfileType.STUDENT);
+                return lVar;
+            case 20:
+                ProfileTypeViewModel profileTypeViewModel2 = (ProfileTypeViewModel) obj;
+                profileTypeViewModel2.getClass();
+                profileTypeViewModel2.selectType(ProfileType.PARENT);
+                return lVar;
+            case 21:
+                ProfileTypeViewModel profileTypeViewModel3 = (ProfileTypeViewModel) obj;
+                profileTypeViewModel3.getClass();
+                profileTypeViewModel3.selectType(ProfileType.TEACHER);
+                return lVar;
+            case 22:
+                CurriculumViewModel curriculumViewModel = (CurriculumViewModel) obj;
+                MutableStateFlow mutableStateFlow5 = curriculumViewModel.state;
+                DocumentRecord documentRecord = ((PageState) mutableStateFlow5.getValue()).document;
+                if (documentRecord == null) {
+                    return lVar;
+                }
+                // A blank document name stores an error and skips both the save and the
+                // navigation.
+                if (TextUtils.isNullOrBlank(documentRecord.name)) {
+                    Object value8;
+                    while (!mutableStateFlow5.compareAndSet(value8 = mutableStateFlow5.getValue(), PageState.copy((PageState) value8, null, Wrappers.wrap(ResourceRegistry.get()), null, 119))) {
+                    }
+                } else {
+                    CurriculumRepo curriculumRepo = curriculumViewModel.repo;
+                    // The save request is queued before CurriculumSaved is sent.
+                    SaveMappingRequest saveMappingRequest = new SaveMappingRequest("saved_curriculum_mapping", documentRecord);
+                    curriculumRepo.requests.send(saveMappingRequest);
+                    curriculumViewModel.navCommands.send(new CurriculumSaved());
+                }
+                return lVar;
+            case 23:
+                SchoolViewModel schoolViewModel = (SchoolViewModel) obj;
+                schoolViewModel.getClass();
+                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(schoolViewModel), null, null, new CoroutineBlock_invoke(schoolViewModel, null, 26), 3);
+                return lVar;
+            case 24:
+                SchoolViewModel schoolViewModel2 = (SchoolViewModel) obj;
+                MutableStateFlow mutableStateFlow6 = schoolViewModel2.state;
+                // The name is read once before the loop, so every retry validates the same value.
+                String str10 = ((SchoolState) mutableStateFlow6.getValue()).name;
+                while (true) {
+                    Object value10 = mutableStateFlow6.getValue();
+                    SchoolState schoolState = (SchoolState) value10;
+                    ErrorMessage errorMessage = null;
+                    if (TextUtils.isNullOrBlank(str10)) {
+                        StringResource resourceString3 = ResourceRegistry.get();
+                        errorMessage = new ErrorMessage(resourceString3);
+                    }
+                    // Navigation happens only after the error update succeeds, and only when the
+                    // name is not blank.
+                    if (mutableStateFlow6.compareAndSet(value10, SchoolState.copy(schoolState, null, errorMessage, null, null, null, false, 61))) {
+                        if (!TextUtils.isNullOrBlank(str10)) {
+                            EffectChannel effectChannel9 = schoolViewModel2.navCommands;
+                            SchoolRouteCompanion schoolRouteCompanion = SchoolRoute.Companion;
+                            SchoolConfig schoolConfig = schoolViewModel2.schoolConfig;
+                            Url url = schoolConfig.schoolUrl;
+                            SchoolInfo schoolInfo = schoolConfig.schoolInfo;
+                            // The route carries the school info, with the entered name placed in
+                            // its details and encoded as JSON, plus the school URL.
+                            SchoolInfo schoolInfoA = SchoolInfo.copy(schoolInfo, null, SchoolUnit.copy(schoolInfo.details, str10, null, 5), 223);
+                            schoolRouteCompanion.getClass();
+                            // Throws if the configured school URL is null.
+                            Validation.checkNotNullParameter("schoolUrl", url);
+                            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+                            jsonCodec.getClass();
+                            String strC2 = jsonCodec.encode(SchoolInfo.Companion.serializer(), schoolInfoA);
+                            String str11 = url.href;
+                            SchoolRoute schoolRoute = new SchoolRoute(strC2, str11);
+                            effectChannel9.send(new NavigationEvent(schoolRoute, false, null, 62));
+                        }
+                        return lVar;
+                    }
+                }
+            case 25:
+                EffectChannel effectChannel10 = ((SchoolViewModel) obj).navCommands;
+                NoneRoute noneRoute = NoneRoute.INSTANCE;
+                effectChannel10.send(new NavigationEvent(noneRoute, false, null, 62));
+                return lVar;
+            case 26:
+                ((DialogViewModel) obj).load();
+                return lVar;
+            case 27:
+                EnrollViewModel enrollViewModel = (EnrollViewModel) obj;
+                enrollViewModel.getClass();
+                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(enrollViewModel), null, null, new EnrollUseCase(enrollViewModel, null, 0), 3);
+                return lVar;
+            case 28:
+                MessageViewModel messageViewModel = (MessageViewModel) obj;
+                MutableStateFlow mutableStateFlow7 = messageViewModel.state;
+                // The text is read once before the loop, so every retry validates the same value.
+                String str12 = ((MessageState) mutableStateFlow7.getValue()).text;
+                while (true) {
+                    Object value11 = mutableStateFlow7.getValue();
+                    MessageState messageState = (MessageState) value11;
+                    ErrorMessage errorMessage2 = null;
+                    if (TextUtils.isNullOrBlank(str12)) {
+                        StringResource resourceString4 = ResourceRegistry.get();
+                        errorMessage2 = new ErrorMessage(resourceString4);
+                    }
+                    // The message is sent only after the error state is stored, and only when the
+                    // text is not blank.
+                    if (mutableStateFlow7.compareAndSet(value11, MessageState.copy(messageState, errorMessage2, null, 5))) {
+                        if (!TextUtils.isNullOrBlank(str12)) {
+                            BaseViewModel.launch(messageViewModel, new AssignmentTask(messageViewModel, str12, null));
+                        }
+                        return lVar;
+                    }
+                }
+            // Every id above 28 lands here.
+            default:
+                SessionDetailViewModel sessionDetailViewModel = (SessionDetailViewModel) obj;
+                sessionDetailViewModel.getClass();
+                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(sessionDetailViewModel), null, null, new SessionDetailUseCase(sessionDetailViewModel, null, 1), 3);
+                return lVar;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose.cache;
+
+import sd.z_2;
+
+public final class ChannelCloser implements o0.g_2 {
+    public final StateRequest $block;
+    public final ye.e_2 $closeSignal;
+
+    public ChannelCloser(StateRequest request) {
+        this.$block = request;
+        this.$closeSignal = vm.f_2.a(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // Closing sends z_2.a on $closeSignal; the request stays reachable through $block.
+        this.$closeSignal.i(z_2.a);
+    }
+}

@@ -1,0 +1,674 @@
+package app.contextmenu;
+
+import a0.n_2;
+
+import androidx.lifecycle.u0_2;
+
+import gp.i;
+
+import ie.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lo.b2_2;
+import lo.k_2;
+import lo.n1_2;
+import lo.o1_2;
+import lo.t2_2;
+import lo.u_2;
+import lo.w3_2;
+import lo.y2_2;
+import lo.z2_2;
+
+import pk.p_2;
+
+import pm.b0_2;
+import pm.h1_2;
+import pm.i0_2;
+import pm.l_2;
+import pm.o0_2;
+import pm.r_2;
+
+import r.y_2;
+
+import app.compose.cache.h_2;
+
+import sd.z_2;
+
+import td.m_2;
+
+import we.c0_2;
+
+import xc.g0_2;
+
+import ze.i1_2;
+import ze.x0;
+
+/**
+ * One handler serves many call sites. switchId picks the branch, and each branch casts both the
+ * argument and this.m to its own types, so pairing an id with the wrong receiver or argument
+ * throws ClassCastException. Every branch returns z_2.a except 27 and 28, which return a built
+ * object.
+ */
+public final class MenuActionHandler
+extends j_2
+implements he.c_2 {
+    public final int switchId;
+    
+    /**
+     * n4 becomes switchId; every other argument goes unchanged to the superclass constructor.
+     */
+    public MenuActionHandler(int n, Object obj, Class clz, String methodName, String signature, int n2, int n3, int n4) {
+        super(n, obj, clz, methodName, signature, n2, n3);
+        this.switchId = n4;
+    }
+    
+    @Override
+    public final Object invoke(Object instance) {
+        switch (this.switchId) {
+            // Reached for any switchId without its own case, including any value above 28.
+            default: {
+                String text = (String)instance;
+                ie.l_2.e("p0", (Object)text);
+                ep.h_2 engine0 = (ep.h_2)this.m;
+                engine0.getClass();
+                engine0.l(new cb.b_2(text, 4));
+                return z_2.a;
+            }
+            case 28: {
+                i event = (i)instance;
+                ie.l_2.e("p0", (Object)event);
+                ep.h_2 engine = (ep.h_2)this.m;
+                engine.getClass();
+                String id = event.b;
+                g0_2 output = v1.e_2.d(id);
+                ze.i flow = engine.j.c().b(v1.e_2.d(id), new pk.h_2(3), null, null);
+                return new d1.i0_2(flow, output, 1);
+            }
+            case 27: {
+                h1_2 request = (h1_2)instance;
+                ie.l_2.e("p0", (Object)request);
+                wo.c_2 viewModel = (wo.c_2)this.m;
+                viewModel.getClass();
+                return viewModel.h.a().b(request.b, new pk.h_2(3));
+            }
+            case 26: {
+                o0_2 event = (o0_2)instance;
+                ie.l_2.e("p0", (Object)event);
+                fq.e_2 viewModel = (fq.e_2)this.m;
+                viewModel.getClass();
+                i1_2 flow1 = viewModel.o;
+                // Read, build a copy from that read, and write only through i(prev, next). When i
+                // refuses, the loop rereads and rebuilds, so the stored copy is always derived
+                // from the value it replaces.
+                while (true) {
+                    Object value;
+                    Object prev;
+                    prev = value = flow1.getValue();
+                    fq.a_2 uiState = (fq.a_2)value;
+                    Object invoke = fq.a_2.a(uiState, null, true, event, null, 9);
+                    if (flow1.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                return z_2.a;
+            }
+            case 25: {
+                no.b_2 error = (no.b_2)instance;
+                ie.l_2.e("p0", (Object)error);
+                dp.b_2 viewModel = (dp.b_2)this.m;
+                viewModel.getClass();
+                i1_2 flow = viewModel.j;
+                // Same retry loop as in case 26.
+                while (true) {
+                    Object value;
+                    Object prev;
+                    prev = value = flow.getValue();
+                    Object invoke = dp.a_2.a((dp.a_2)value, null, null, error, 11);
+                    if (flow.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                return z_2.a;
+            }
+            case 24: {
+                r_2 request = (r_2)instance;
+                ie.l_2.e("p0", (Object)request);
+                // Cases 24, 15, 10, 9 and 2 differ only in the concrete view model and the
+                // navigation value; each sends one b2_2 on vm.e.
+                ro.c_2 vm = (dp.b_2)this.m;
+                vm.getClass();
+                x0 chan = vm.e;
+                u_2 nav = new u_2(request.a);
+                b2_2 event = new b2_2(nav, false, null, 62);
+                chan.k(event);
+                return z_2.a;
+            }
+            case 23: {
+                Throwable thrown = (Throwable)instance;
+                we.i1_2 bus = (we.i1_2)this.m;
+                bus.l(thrown);
+                return z_2.a;
+            }
+            case 22: {
+                // Unboxing: a null argument throws NullPointerException here.
+                boolean booleanValue = (Boolean)instance;
+                w.f_2 vm = (w.f_2)this.m;
+                y_2 selection = vm.O;
+                // A true value only calls O0 and leaves the selection untouched.
+                if (booleanValue) {
+                    vm.O0();
+                } else if (vm.B != null) {
+                    Object[] objv = selection.c;
+                    long[] xs = selection.a;
+                    // The scan reads words 0 through xs.length - 2, so the final word of xs is
+                    // never examined.
+                    int limit = xs.length - 2;
+                    if (limit >= 0) {
+                        int idx = 0;
+                        while (true) {
+                            long mask = xs[idx];
+                            // Each long covers eight slots, one per byte. The constant is
+                            // 0x8080808080808080L, and the test equals it only when every byte has
+                            // its high bit set and its low bit clear; such a word holds no filled
+                            // slot and is skipped.
+                            if ((~mask << 7 & mask & 0x8080808080808080L) != -9187201950435737472L) {
+                                // c is 8 for every word before the last and 7 for the last. At idx
+                                // == limit, ~0 >>> 31 is 1, so c = 7. For idx < limit, ~(idx -
+                                // limit) is non-negative and the shift gives 0.
+                                int c = 8 - (~(idx - limit) >>> 31);
+                                int i = 0;
+                                while (i < c) {
+                                    // A byte below 128 marks a filled slot, and its element sits
+                                    // at objv[idx * 8 + i]. For example, word 2, byte 3 reads
+                                    // objv[19].
+                                    if ((0xffL & mask) < 128L) {
+                                        n_2 item = (n_2)objv[(idx << 3) + i];
+                                        c0_2.z(vm.s0(), null, null, new w.d_2(vm, item, null, 0), 3);
+                                    }
+                                    mask >>= 8;
+                                    ++i;
+                                }
+                                // Only the last word gives c != 8, so the scan ends there.
+                                if (c != 8) {
+                                    break;
+                                }
+                            }
+                            if (idx == limit) break;
+                            ++idx;
+                        }
+                    }
+                    // The selection is cleared only after a job has been started for every filled
+                    // slot, each holding its own element.
+                    selection.a();
+                    vm.P0();
+                } else {
+                    selection.a();
+                    vm.P0();
+                }
+                return z_2.a;
+            }
+            case 21: {
+                r_2 request = (r_2)instance;
+                ie.l_2.e("p0", (Object)request);
+                cp.e_2 vm = (cp.e_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                Object prev;
+                cp.a_2 uiState;
+                do {
+                    Object value;
+                    prev = value = stateFlow.getValue();
+                    p_2 selectedListToShow = new p_2<>(request, null, 14);
+                    uiState = cp.a_2.a((cp.a_2)value, null, selectedListToShow, 1);
+                } while (!stateFlow.i(prev, uiState));
+                r_2 item = (r_2)k2.c_2.Y(uiState.b);
+                if (item != null) {
+                    cp.c_2 event = new cp.c_2(vm, item, null, 0);
+                    vm.p.i("entity", event);
+                }
+                return z_2.a;
+            }
+            case 20: {
+                qm.a_2 request = (qm.a_2)instance;
+                ie.l_2.e("p0", (Object)request);
+                dq.c_2 vm = (dq.c_2)this.m;
+                vm.getClass();
+                c0_2.z(u0_2.h(vm), null, null, new a0.g_2(vm, request, null, 26), 3);
+                return z_2.a;
+            }
+            case 19: {
+                ie.l_2.e("p0", (i0_2)instance);
+                bp.g_2 vm = (bp.g_2)this.m;
+                vm.getClass();
+                return z_2.a;
+            }
+            case 18: {
+                i0_2 assignment = (i0_2)instance;
+                ie.l_2.e("p0", (Object)assignment);
+                bp.g_2 vm = (bp.g_2)this.m;
+                vm.getClass();
+                c0_2.z(u0_2.h(vm), null, null, new bp.e_2(vm, assignment, null, 0), 3);
+                return z_2.a;
+            }
+            case 17: {
+                String query = (String)instance;
+                ie.l_2.e("p0", (Object)query);
+                bp.g_2 vm = (bp.g_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                // Same retry loop as in case 26.
+                while (true) {
+                    Object value;
+                    Object prev;
+                    prev = value = stateFlow.getValue();
+                    bp.a_2 uiState = (bp.a_2)value;
+                    Object invoke = bp.a_2.a(uiState, null, null, null, null, null, query, null, null, null, false, false, false, false, false, 131007);
+                    if (stateFlow.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                return z_2.a;
+            }
+            case 16: {
+                no.b_2 error = (no.b_2)instance;
+                ie.l_2.e("p0", (Object)error);
+                bp.g_2 vm = (bp.g_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                // Same retry loop as in case 26.
+                while (true) {
+                    Object prev;
+                    prev = stateFlow.getValue();
+                    bp.a_2 uiState = (bp.a_2)prev;
+                    Object invoke = bp.a_2.a(uiState, null, null, null, null, null, null, null, error, null, false, false, false, false, false, 130815);
+                    if (stateFlow.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                return z_2.a;
+            }
+            case 15: {
+                i0_2 assignment = (i0_2)instance;
+                ie.l_2.e("p0", (Object)assignment);
+                ro.c_2 vm = (bp.g_2)this.m;
+                vm.getClass();
+                x0 chan = vm.e;
+                t2_2 nav = new t2_2(assignment.a);
+                b2_2 event = new b2_2(nav, false, null, 62);
+                chan.k(event);
+                return z_2.a;
+            }
+            case 14: {
+                b0_2 mode = (b0_2)instance;
+                ie.l_2.e("p0", (Object)mode);
+                bp.g_2 vm = (bp.g_2)this.m;
+                vm.getClass();
+                bp.a_2 uiState = (bp.a_2)vm.n.getValue();
+                r_2 selectedItem = (r_2)k2.c_2.Y(uiState.j);
+                // Nothing is sent while uiState.j holds no item.
+                if (selectedItem != null) {
+                    int ix = mode.ordinal();
+                    // Ordinal 0 takes g and ordinal 1 takes h; any later constant passes a null
+                    // key.
+                    String key = ix != 0
+                            ? (ix == 1 ? selectedItem.h : null)
+                            : selectedItem.g;
+                    x0 chan = vm.e;
+                    y2_2 factory = z2_2.Companion;
+                    // The result key is "result_" followed by mode.l, so two modes share a key
+                    // only if their l values are equal.
+                    String key0 = "result_".concat(mode.l);
+                    u_2 cmd = vm.p;
+                    w3_2 result = new w3_2(cmd, key0);
+                    z2_2 nav = y2_2.a(factory, null, result, key, 1);
+                    b2_2 event = new b2_2(nav, false, null, 62);
+                    chan.k(event);
+                }
+                return z_2.a;
+            }
+            case 13: {
+                i0_2 assignment = (i0_2)instance;
+                ie.l_2.e("p0", (Object)assignment);
+                cq.e_2 vm = (cq.e_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.q;
+                Iterable listToShow0 = (List)k2.c_2.Y(((cq.a_2)stateFlow.getValue()).b);
+                // When uiState.b holds no list, nothing is removed and the state is left as it is.
+                if (listToShow0 != null) {
+                    while (true) {
+                        Object value;
+                        Object prev;
+                        prev = value = stateFlow.getValue();
+                        cq.a_2 uiState = (cq.a_2)value;
+                        ArrayList<Object> destination = new ArrayList<>();
+                        for (Object element : listToShow0) {
+                            i0_2 assignment0 = (i0_2)element;
+                            // Every entry whose a equals the argument's a is dropped, not only the
+                            // first.
+                            if (!ie.l_2.a(assignment0.a, assignment.a))
+                                destination.add(element);
+                        }
+                        Object invoke = cq.a_2.a(uiState, new p_2<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
+                        if (stateFlow.i(prev, invoke)) {
+                            break;
+                        }
+                    }
+                }
+                return z_2.a;
+            }
+            case 12: {
+                // Unboxing: a null argument throws NullPointerException here.
+                boolean occ = (Boolean)instance;
+                i1_2 stateFlow = ((cq.e_2)this.m).q;
+                cq.a_2 uiState = (cq.a_2)stateFlow.getValue();
+                // If the stored flag already equals occ, the update loop is skipped. This check
+                // uses a single read, and the loop rereads.
+                if (uiState.f == occ)
+                    stateFlow = null;
+                if (stateFlow != null) {
+                    while (true) {
+                        Object value;
+                        Object prev;
+                        prev = value = stateFlow.getValue();
+                        cq.a_2 current = (cq.a_2)value;
+                        Object invoke = cq.a_2.a(current, null, null, false, null, occ, null, null, null, null, null, false, 8159);
+                        if (stateFlow.i(prev, invoke)) {
+                            break;
+                        }
+                    }
+                }
+                return z_2.a;
+            }
+            case 11: {
+                i0_2 assignment = (i0_2)instance;
+                ie.l_2.e("p0", (Object)assignment);
+                cq.e_2 vm = (cq.e_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.q;
+                Object prev;
+                cq.a_2 uiState;
+                do {
+                    Object value;
+                    prev = value = stateFlow.getValue();
+                    uiState = (cq.a_2)value;
+                    i0_2 currentAssignment = (i0_2)uiState.c();
+                    mo.c_2 pendingDue = uiState.g;
+                    // When there is no current assignment, uiState is unchanged, and i is still
+                    // called with it.
+                    if (currentAssignment != null) {
+                        p_2 assignmentsData = new p_2<>(m_2.v0(oh.c_2.D(assignment), uiState.b()), null, 14);
+
+                        mo.c_2 pendingEffort = uiState.j;
+                        // Each pending edit survives only if it is non-null and the matching field
+                        // is equal in the old and new assignment. A changed field drops its
+                        // pending edit. l is compared with !=, by value if primitive, by identity
+                        // otherwise.
+                        if (pendingEffort == null || !ie.l_2.a(currentAssignment.i_2, assignment.i_2))
+                            pendingEffort = null;
+
+                        mo.c_2 pendingGroupId = uiState.k;
+                        if (pendingGroupId == null || !ie.l_2.a(currentAssignment.j, assignment.j))
+                            pendingGroupId = null;
+
+                        mo.c_2 pendingDate = uiState.i_2;
+                        if (pendingDate == null || currentAssignment.l != assignment.l)
+                            pendingDate = null;
+
+                        mo.c_2 pendingNotes = uiState.h;
+                        if (pendingNotes == null || !ie.l_2.a(currentAssignment.t, assignment.t))
+                            pendingNotes = null;
+
+                        pendingDue = pendingDue == null || !ie.l_2.a(currentAssignment.u, assignment.u) ? null : pendingDue;
+                        uiState = cq.a_2.a(uiState, assignmentsData, null, false, null, false, pendingDue, pendingNotes, pendingDate, pendingEffort, pendingGroupId, false, 6205);
+                    }
+                } while (!stateFlow.i(prev, uiState));
+                // This is posted after the loop, so it reflects the stored uiState. Nothing is
+                // posted when b holds no list.
+                List list = (List)k2.c_2.Y(uiState.b);
+                if (list != null) {
+                    cp.c_2 event = new cp.c_2(vm, list, null, 1);
+                    vm.s.i("entity", event);
+                }
+                return z_2.a;
+            }
+            case 10: {
+                pm.c_2 assignment = (pm.c_2)instance;
+                ie.l_2.e("p0", (Object)assignment);
+                ro.c_2 vm = (ap.d_2)this.m;
+                vm.getClass();
+                x0 chan = vm.e;
+                k_2 nav = new k_2(assignment.a);
+                b2_2 event = new b2_2(nav, false, null, 62);
+                chan.k(event);
+                return z_2.a;
+            }
+            case 9: {
+                String text = (String)instance;
+                ie.l_2.e("p0", (Object)text);
+                ro.c_2 vm = (bq.b_2)this.m;
+                vm.getClass();
+                x0 chan = vm.e;
+                t2_2 nav = new t2_2(text);
+                b2_2 event = new b2_2(nav, false, null, 62);
+                chan.k(event);
+                return z_2.a;
+            }
+            case 8: {
+                l_2 label = (l_2)instance;
+                ie.l_2.e("p0", (Object)label);
+                zo.c_2 vm = (zo.c_2)this.m;
+                vm.getClass();
+                // The current assignment is read from vm.o.l, while the write goes to vm.n.
+                pm.c_2 currentAssignment = (pm.c_2)k2.c_2.Y(((zo.a_2)vm.o.l.getValue()).a);
+                if (currentAssignment != null) {
+                    i1_2 stateFlow = vm.n;
+                    // Same retry loop as in case 26.
+                    while (true) {
+                        Object value;
+                        Object prev;
+                        prev = value = stateFlow.getValue();
+                        zo.a_2 uiState = (zo.a_2)value;
+                        Iterable labels = currentAssignment.f;
+                        ArrayList<Object> destination = new ArrayList<>();
+                        for (Object element : labels) {
+                            l_2 listToShow1 = (l_2)element;
+                            // Removes every label whose a equals label.a.
+                            if (!ie.l_2.a(listToShow1.a, label.a))
+                                destination.add(element);
+                        }
+
+                        Object invoke = zo.a_2.a(
+                                uiState,
+                                new p_2<>(pm.c_2.c(
+                                        currentAssignment,
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        destination,
+                                        null,
+                                        null,
+                                        223
+                                ), null, 14),
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                62
+                        );
+                        if (stateFlow.i(prev, invoke)) {
+                            break;
+                        }
+                    }
+                }
+                return z_2.a;
+            }
+            case 7: {
+                r_2 newLabelRequest = (r_2)instance;
+                ie.l_2.e("p0", (Object)newLabelRequest);
+                zo.c_2 vm = (zo.c_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                pm.c_2 currentAssignment = (pm.c_2)k2.c_2.Y(((zo.a_2)stateFlow.getValue()).a);
+                // Without a current assignment, the request is ignored and the state is left as it
+                // is.
+                if (currentAssignment != null) {
+                    while (true) {
+                        Object value;
+                        Object prev;
+                        prev = value = stateFlow.getValue();
+                        zo.a_2 uiState = (zo.a_2)value;
+                        Object invoke = zo.a_2.a(
+                                uiState,
+                                new p_2<>(pm.c_2.c(
+                                        currentAssignment,
+                                        null,
+                                        null,
+                                        null,
+                                        oh.c_2.D(new pm.f_2(pm.h_2.CLASS, newLabelRequest.a)),
+                                        null,
+                                        null,
+                                        null,
+                                        239
+                                ), null, 14),
+                                newLabelRequest.b,
+                                null,
+                                null,
+                                null,
+                                null,
+                                44
+                        );
+                        if (stateFlow.i(prev, invoke)) {
+                            break;
+                        }
+                    }
+                }
+                return z_2.a;
+            }
+            case 6: {
+                String label = (String)instance;
+                ie.l_2.e("p0", (Object)label);
+                zo.c_2 vm = (zo.c_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                // Same retry loop as in case 26.
+                while (true) {
+                    Object prev;
+                    prev = stateFlow.getValue();
+                    zo.a_2 uiState = (zo.a_2)prev;
+                    Object invoke = zo.a_2.a(uiState, null, label, null, null, null, null, 45);
+                    if (stateFlow.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                return z_2.a;
+            }
+            case 5: {
+                pm.c_2 assignment = (pm.c_2)instance;
+                ie.l_2.e("p0", (Object)assignment);
+                zo.c_2 vm = (zo.c_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                while (true) {
+                    Object prev;
+                    prev = stateFlow.getValue();
+                    zo.a_2 uiState = (zo.a_2)prev;
+                    p_2 assignmentsData = new p_2<>(assignment, null, 14);
+                    mo.c_2 context = uiState.c;
+                    // context is kept only when the shown assignment and the incoming one have
+                    // equal b. A missing current assignment counts as b == null, so context then
+                    // survives only if assignment.b is null too.
+                    if (context != null) {
+                        pm.c_2 current = (pm.c_2)k2.c_2.Y(uiState.a);
+                        if (!ie.l_2.a(current != null ? current.b : null, assignment.b))
+                            context = null;
+                    }
+
+                    Object invoke = zo.a_2.a(uiState, assignmentsData, null, context, null, null, null, 58);
+                    if (stateFlow.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                // Posted after the new state is stored.
+                cp.c_2 event = new cp.c_2(vm, assignment, null, 6);
+                vm.p.i("entity", event);
+                return z_2.a;
+            }
+            case 4: {
+                String notes = (String)instance;
+                ie.l_2.e("p0", (Object)notes);
+                aq.e_2 vm = (aq.e_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                // Same retry loop as in case 26.
+                while (true) {
+                    Object value;
+                    Object prev;
+                    prev = value = stateFlow.getValue();
+                    aq.a_2 uiState = (aq.a_2)value;
+                    Object invoke = aq.a_2.a(uiState, false, null, null, notes, null, null, 39);
+                    if (stateFlow.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                return z_2.a;
+            }
+            case 3: {
+                String groupId = (String)instance;
+                ie.l_2.e("p0", (Object)groupId);
+                aq.e_2 vm = (aq.e_2)this.m;
+                vm.getClass();
+                i1_2 stateFlow = vm.n;
+                // Same retry loop as in case 26.
+                while (true) {
+                    Object value;
+                    Object prev;
+                    prev = value = stateFlow.getValue();
+                    aq.a_2 uiState = (aq.a_2)value;
+                    Object invoke = aq.a_2.a(uiState, false, groupId, null, null, null, null, 57);
+                    if (stateFlow.i(prev, invoke)) {
+                        break;
+                    }
+                }
+                return z_2.a;
+            }
+            case 2: {
+                l_2 label = (l_2)instance;
+                ie.l_2.e("p0", (Object)label);
+                ro.c_2 vm = (yo.e_2)this.m;
+                vm.getClass();
+                x0 chan = vm.e;
+                n1_2 companion = o1_2.Companion;
+                g0_2 accountId = label.a;
+                g0_2 labelId = label.b;
+                companion.getClass();
+                o1_2 nav = n1_2.a(accountId, labelId, null, null);
+                b2_2 event = new b2_2(nav, false, null, 62);
+                chan.k(event);
+                return z_2.a;
+            }
+            case 1: {
+                he.c_2 listener = (he.c_2)instance;
+                ((n0.a_2)this.m).b.a(listener);
+                return z_2.a;
+            }
+            case 0: {
+                long position = ((y1.a_2)instance).a;
+                final ContextMenuAnchorNode anchor = (ContextMenuAnchorNode)this.m;
+                anchor.getClass();
+                s0.f_2 menuState = (s0.f_2)s2.f_2.i(anchor, h_2.a);
+                // If no menu state is found from the anchor, the press is ignored.
+                if (menuState != null) {
+                    // The provider keeps the press position, so the menu is placed from that
+                    // point, not from the anchor's origin.
+                    ContextMenuPositionProvider provider = new ContextMenuPositionProvider(anchor, position);
+                    c0_2.z(anchor.s0(), null, null, new hm.c_2(anchor, menuState, provider, null, 24), 3);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.paging;
+
+import ie.l_2;
+
+import requests.RequestDefaults;
+
+import sd.z_2;
+
+/**
+ * Modes 0 and 1 behave identically. Any other value takes the default branch.
+ */
+public final class LoadStateBinder implements he.c_2 {
+    public final int mode;
+    public final LoadStateRepository state;
+
+    public LoadStateBinder(LoadStateRepository state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int mode = this.mode;
+        tc.c_2 onSuccess = (tc.c_2) p1;
+        switch (mode) {
+            case 0: {
+                l_2.e("$this$getAsDataLoadState", onSuccess);
+                LoadStateRepository state = this.state;
+                // The credentials and config both come from the held repository, read on each
+                // invocation.
+                RequestDefaults.applyCredentials(onSuccess, state.credentials);
+                RequestDefaults.applyConfig(onSuccess, state.config);
+                break;
+            }
+            case 1: {
+                l_2.e("$this$getAsDataLoadState", onSuccess);
+                LoadStateRepository state2 = this.state;
+                RequestDefaults.applyCredentials(onSuccess, state2.credentials);
+                RequestDefaults.applyConfig(onSuccess, state2.config);
+                break;
+            }
+            default: {
+                l_2.e("$this$OffsetLimitHttpPagingSource", onSuccess);
+                LoadStateRepository onSuccess2 = this.state;
+                RequestDefaults.applyCredentials(onSuccess, onSuccess2.credentials);
+                RequestDefaults.applyConfig(onSuccess, onSuccess2.config);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.paging;
+
+import requests.RequestDefaults;
+
+import sd.z_2;
+
+/**
+ * Only mode 0 is distinct; every other value, including negatives, uses the default branch.
+ */
+public final class OffsetLimitBinder implements he.c_2 {
+    public final int mode;
+    public final OffsetLimitRepository state;
+
+    public OffsetLimitBinder(OffsetLimitRepository state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int mode = this.mode;
+        tc.c_2 onSuccess = (tc.c_2) p1;
+        switch (mode) {
+            case 0:
+                ie.l_2.e("$this$getDataLoadResultAsFlow", onSuccess);
+                OffsetLimitRepository state = this.state;
+                // Credentials are applied before config, as in the other binders.
+                RequestDefaults.applyCredentials(onSuccess, state.credentials);
+                RequestDefaults.applyConfig(onSuccess, state.config);
+                break;
+            default:
+                ie.l_2.e("$this$OffsetLimitHttpPagingSource", onSuccess);
+                OffsetLimitRepository state2 = this.state;
+                RequestDefaults.applyCredentials(onSuccess, state2.credentials);
+                RequestDefaults.applyConfig(onSuccess, state2.config);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.state;
+
+import g1.a1;
+
+import sd.z_2;
+
+/**
+ * Runs only when invoked; with showing true it has no effect.
+ */
+public final class ResetFlagAction implements he.a_2 {
+    public final boolean showing;
+    public final he.c_2 onDismiss;
+    public final Object target;
+    public final a1 visibleState;
+
+    public ResetFlagAction(boolean showing, he.c_2 onDismiss, Object target, a1 visibleState) {
+        this.showing = showing;
+        this.onDismiss = onDismiss;
+        this.target = target;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        boolean effectiveShowing = this.showing;
+        // Dismiss and hide unless the flag is set.
+        if (!effectiveShowing) {
+            // onDismiss receives target before visibleState turns false, so the callback runs
+            // while the state still reads as visible.
+            this.onDismiss.invoke(this.target);
+            Boolean hidden = false;
+            this.visibleState.setValue(hidden);
+        }
+        return z_2.a;
+    }
+}

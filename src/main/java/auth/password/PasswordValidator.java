@@ -1,0 +1,33 @@
+package auth.password;
+
+import ie.l_2;
+
+import j6.b0_2;
+
+import re.n_2;
+
+import zg.a0_2;
+
+public final class PasswordValidator {
+    public static void validatePassword(String str) {
+        try {
+            l_2.e("password", str);
+            // The n_2.V0 result must hold at least six characters: five fails, exactly six passes.
+            if (n_2.V0(str).toString().length() < 6) {
+                IllegalArgumentException cause = new IllegalArgumentException("Password too short");
+                mo.a_2 message = b0_2.M((a0_2) ko.n_2.T.getValue());
+                throw new po.a_2(cause, cause.getMessage(), message);
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, including the checked po.a_2 built above, reaches the caller
+            // unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package ui;
+
+import g1.a1;
+
+import model.ListItem;
+
+import sd.z_2;
+
+/**
+ * Both kinds hide first, then pass the item to onDismiss. A null item only hides.
+ */
+public final class DismissAction implements he.a_2 {
+    public final int kind;
+    public final ListItem item;
+    public final he.c_2 onDismiss;
+    public final a1 visibility;
+
+    public DismissAction(ListItem item, he.c_2 onDismiss, a1 visibility, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.onDismiss = onDismiss;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Visibility is cleared before the callback runs, so the item is hidden even
+                    // if onDismiss throws.
+                    this.visibility.setValue(Boolean.FALSE);
+                    ListItem item = this.item;
+                    if (item != null) {
+                        onDismiss.invoke(item);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    this.visibility.setValue(Boolean.FALSE);
+                    ListItem item = this.item;
+                    if (item != null) {
+                        onDismiss.invoke(item);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}
