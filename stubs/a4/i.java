@@ -1,0 +1,13 @@
+// Stand-in for R8's outlined StringBuilder helpers under a shrunk name.
+package a4;
+
+public final class i {
+    public static StringBuilder I(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}
