@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Text shown to the user: either a string resource or plain text.
+ */
+public abstract class UiText {
+}
