@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined StringBuilder helpers under a shrunk name.
+// Stand-in for R8's outlined StringBuilder and hash helpers under a shrunk name.
 package a4;
 
 public final class i {
@@ -9,5 +9,9 @@ public final class i {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static int y(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

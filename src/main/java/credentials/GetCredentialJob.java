@@ -1,20 +1,20 @@
 package credentials;
 
+import androidx.credentials.GetCredentialRequest;
 import ie.l_2;
-import u4.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 import we.c0_2;
-import we.p_2;
 
 public final class GetCredentialJob {
 
-    public final q_2 request;
+    public final GetCredentialRequest request;
 
-    public final p_2 response;
+    public final CompletableDeferred response;
 
-    public GetCredentialJob(q_2 request0) {
+    public GetCredentialJob(GetCredentialRequest request0) {
         // The response is created here rather than passed in, so callers supply only the request
         // and read the outcome from this field.
-        we.q_2 deferred = c0_2.b();
+        CompletableDeferred deferred = c0_2.b();
         this.request = request0;
         this.response = deferred;
     }

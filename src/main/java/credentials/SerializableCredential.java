@@ -3,7 +3,7 @@ package credentials;
 /**
  * Names SerializableCredentialSerializer as the serializer for this abstract type.
  */
-@rf.g_2(
+@kotlinx.serialization.Serializable(
         with = SerializableCredentialSerializer.class
 )
 public abstract class SerializableCredential {

@@ -1,13 +1,13 @@
 package app.credentials;
 
-import hashing.HashCodes;
+import o8.c2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
 import uitext.ResourceUiText;
-import uitext.UiText;
+import text.UiText;
 
 /**
  * Immutable state for the username and password screen. Equality and hash cover all three fields,
@@ -59,7 +59,7 @@ public final class SetUsernameAndPasswordUiState {
         int hashCode = this.username.hashCode() * 31;
         UiText usernameErr = this.usernameErr;
         // A null usernameErr adds 0 before the next multiply by 31.
-        return HashCodes.combine((hashCode + (usernameErr == null ? 0 : usernameErr.hashCode())) * 31, this.password, 31);
+        return c2_2.C((hashCode + (usernameErr == null ? 0 : usernameErr.hashCode())) * 31, this.password, 31);
     }
 
     public final String toString() {

@@ -12,7 +12,7 @@ import loaders.LearningUnitInfoLoader;
 
 import o8.c2_2;
 
-import text.ResourceUiText;
+import uitext.ResourceUiText;
 import text.UiText;
 
 /**

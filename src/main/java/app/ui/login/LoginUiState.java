@@ -6,7 +6,7 @@ import ie.l_2;
 
 import o8.c2_2;
 
-import text.ErrorMessage;
+import uitext.ResourceUiText;
 import text.UiText;
 
 /**
@@ -21,11 +21,11 @@ public final class LoginUiState {
 
     public final UiText errorText;
 
-    public final ErrorMessage usernameError;
+    public final ResourceUiText usernameError;
 
-    public final ErrorMessage passwordError;
+    public final ResourceUiText passwordError;
 
-    public LoginUiState(String username, String password, UiText errorText, ErrorMessage usernameError, ErrorMessage passwordError) {
+    public LoginUiState(String username, String password, UiText errorText, ResourceUiText usernameError, ResourceUiText passwordError) {
         this.username = username;
         this.password = password;
         this.errorText = errorText;
@@ -54,9 +54,9 @@ public final class LoginUiState {
         int hash = c2_2.C(this.username.hashCode() * 31, this.password, 31);
         UiText errorText = this.errorText;
         int withErrorText = (hash + (errorText == null ? 0 : errorText.hashCode())) * 31;
-        ErrorMessage usernameError = this.usernameError;
+        ResourceUiText usernameError = this.usernameError;
         int withUsernameError = (withErrorText + (usernameError == null ? 0 : usernameError.hashCode())) * 31;
-        ErrorMessage passwordError = this.passwordError;
+        ResourceUiText passwordError = this.passwordError;
         return withUsernameError + (passwordError != null ? passwordError.hashCode() : 0);
     }
 
@@ -64,8 +64,8 @@ public final class LoginUiState {
         String username = this.username;
         String password = this.password;
         UiText errorText = this.errorText;
-        ErrorMessage usernameError = this.usernameError;
-        ErrorMessage passwordError = this.passwordError;
+        ResourceUiText usernameError = this.usernameError;
+        ResourceUiText passwordError = this.passwordError;
         StringBuilder builder = i.I("LoginUiState(username=", username, ", password=", password, ", errorText=");
         builder.append(errorText);
         builder.append(", usernameError=");
@@ -81,7 +81,7 @@ public final class LoginUiState {
      * errorText, 8 usernameError, 16 passwordError. With mask 13 (1+4+8), only password and
      * passwordError take the arguments.
      */
-    public static LoginUiState copy$default(LoginUiState state, String username, String password, UiText errorText, ErrorMessage usernameError, ErrorMessage passwordError, int mask) {
+    public static LoginUiState copy$default(LoginUiState state, String username, String password, UiText errorText, ResourceUiText usernameError, ResourceUiText passwordError, int mask) {
         if ((mask & 1) != 0) {
             username = state.username;
         }
