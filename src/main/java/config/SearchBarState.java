@@ -1,0 +1,19 @@
+package config;
+
+/**
+ * The app bar's search field: whether it is shown, its text, and what runs when the text changes.
+ */
+public final class SearchBarState {
+
+    public final boolean active;
+
+    public final String query;
+
+    public final he.c_2 onSearchTextChanged;
+
+    public SearchBarState(boolean active, String query, he.c_2 onSearchTextChanged) {
+        this.active = active;
+        this.query = query;
+        this.onSearchTextChanged = onSearchTextChanged;
+    }
+}
