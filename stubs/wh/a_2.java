@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.scope.Scope under its shrunk name (c = get); wraps the real Scope.
+// Stand-in for org.koin.core.scope.Scope under its shrunk name (c = get, also under its own name); wraps the real Scope.
 package wh;
 
 import kotlin.reflect.KClass;
@@ -14,5 +14,9 @@ public final class a_2 {
 
     public Object c(KClass clazz, Qualifier qualifier) {
         return scope.get(clazz, qualifier, null);
+    }
+
+    public Object get(KClass clazz, Qualifier qualifier) {
+        return c(clazz, qualifier);
     }
 }

@@ -19,7 +19,7 @@ import constraints.IndividualNetworkCallback
 import constraints.NetworkConstraintController
 import constraints.SharedNetworkCallback
 import credentials.CredentialPrompter
-import credentials.CredentialRequest
+import credentials.GetCredentialJob
 import credentials.LoginCredentials
 import data.DataLayer
 import data.DataLoadParams
@@ -70,6 +70,7 @@ import loading.LoadRequest
 import loading.LoadSink
 import loading.LoadState
 import loading.LoadedState
+import app.ui.login.LoginUiState
 import app.ui.login.LoginViewModel
 import navigation.HomeDestination
 import navigation.NavCommand
@@ -149,17 +150,17 @@ class TaskRunner : suspend (Any?) -> Any? {
         // Login, saving the credentials and navigation run in that order. A failure stops the
         // later steps.
         try {
-            viewModel.accountManager.login(LoginCredentials(username, password), viewModel.server.url)
+            viewModel.savedArgs.login(LoginCredentials(username, password), viewModel.schoolInfo.schoolUrl)
             // Credentials are saved only after a successful login, and only when saving is not
             // skipped.
-            if (!viewModel.skipCredentialSave) {
-                viewModel.credentialSaver.store.save(SavePasswordRequest(username, password))
+            if (!viewModel.pendingSubmit) {
+                viewModel.tokenStore.save(SavePasswordRequest(username, password))
             }
-            viewModel.navigator.navigate(NavCommand(HomeDestination(null), true))
+            viewModel.navCommands.k(NavCommand(HomeDestination(null), true))
             return Unit
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.uiState.update { it.copy(errorText = ErrorTexts.fromThrowable(e)) }
+            viewModel.uiStateFlow.update { LoginUiState.`copy$default`(it as LoginUiState, null, null, ErrorTexts.fromThrowable(e), null, null, 27) }
         }
         return Unit
     }
@@ -392,16 +393,16 @@ class TaskRunner : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val request = owner as CredentialRequest
+                val request = owner as GetCredentialJob
                 try {
-                    val result = request.result
+                    val result = request.response
                     val prompter = extra as CredentialPrompter
-                    // Any Throwable, cancellation included, completes the request's result
+                    // Any Throwable, cancellation included, completes the request's response
                     // exceptionally. This invoke itself returns Unit.
                     val credential = prompter.client.getCredential(prompter.activity, request.request)
                     result.complete(credential)
                 } catch (e: Throwable) {
-                    request.result.completeExceptionally(e)
+                    request.response.completeExceptionally(e)
                 }
                 Unit
             }
