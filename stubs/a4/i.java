@@ -14,4 +14,16 @@ public final class i {
     public static int y(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static void R(gf.v_2 builder) {
+        builder.year();
+    }
+
+    public static void J(gf.v_2 builder) {
+        builder.monthNumber();
+    }
+
+    public static kotlinx.datetime.format.DateTimeFormat c(gf.v_2 builder) {
+        return builder.build();
+    }
 }

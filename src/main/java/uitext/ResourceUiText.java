@@ -11,6 +11,11 @@ public final class ResourceUiText extends UiText {
     }
 
     @Override
+    public String asString() {
+        return this.resource.getString();
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ResourceUiText && ((ResourceUiText) other).resource == this.resource;
     }

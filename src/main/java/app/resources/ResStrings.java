@@ -1,8 +1,8 @@
 package app.resources;
 
 import oh.Lazies;
-import sd.Lazy;
-import zg.StringResource;
+import kotlin.Lazy;
+import zg.a0_2;
 
 /**
  * Exposes every entry as a static Lazy built from one of four suppliers plus an index. The
@@ -212,15 +212,27 @@ public abstract class ResStrings {
      * Unchecked cast. If the supplier behind openLabel returns anything but a StringResource, this
      * throws ClassCastException. Every call goes through the same Lazy object.
      */
-    public static final StringResource getOpenLabel() {
-        return (StringResource) openLabel.getValue();
+    public static final a0_2 getOpenLabel() {
+        return (a0_2) openLabel.getValue();
     }
 
     /**
      * Backed by StringResourceListOne(19). CommonStringSupplier index 20, keyed
      * string:lesson_list, is wrapped only as an entry kept in no field.
      */
-    public static final StringResource getLessonList() {
-        return (StringResource) lessonList.getValue();
+    public static final a0_2 getLessonList() {
+        return (a0_2) lessonList.getValue();
     }
+
+    public static final Lazy requiredError = ResourceRegistry.reportString27;
+    public static final Lazy editAssignmentTitle = otherLabel;
+    public static final Lazy invalidEmailMessage = numberOfUsers;
+    public static final Lazy invalidDomainMessage = ignored;
+    public static final Lazy sectionOneCollapsedLabel = gender;
+    public static final Lazy sectionTwoCollapsedLabel = email0;
+    public static final Lazy sectionThreeCollapsedLabel = female;
+    public static final Lazy categoryLabel = passKeyLossTips;
+    public static final Lazy listHeading = from;
+    public static final Lazy mandatoryField = lessonList;
+    public static final Lazy sectionTitle = listTwoResource27;
 }

@@ -310,4 +310,34 @@ public abstract class ResourceRegistry {
     public static final a0_2 getSchoolString1() {
         return (a0_2) schoolString1.getValue();
     }
+
+    public static final sd.o_2 primaryField = passkeyString9;
+    public static final sd.o_2 secondaryField = passkeyString16;
+    public static final sd.o_2 tertiaryField = schoolString0;
+    public static final sd.o_2 sharedField = reportString2;
+    public static final sd.o_2 detailField = reportString4;
+
+    public static final a0_2 save() {
+        return (a0_2) schoolString1.getValue();
+    }
+
+    public static final a0_2 saveLabel() {
+        return (a0_2) schoolString1.getValue();
+    }
+
+    public static final a0_2 required() {
+        return (a0_2) reportString27.getValue();
+    }
+
+    public static final a0_2 get() {
+        return (a0_2) reportString27.getValue();
+    }
+
+    public static final a0_2 requiredField() {
+        return (a0_2) reportString28.getValue();
+    }
+
+    public static final a0_2 getOverviewLabel() {
+        return (a0_2) reportString9.getValue();
+    }
 }

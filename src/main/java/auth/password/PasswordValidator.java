@@ -1,10 +1,14 @@
 package auth.password;
 
+import app.resources.ResourceRegistry;
+
 import ie.l_2;
 
 import j6.b0_2;
 
 import re.n_2;
+
+import uitext.ResourceUiText;
 
 import zg.a0_2;
 
@@ -15,7 +19,7 @@ public final class PasswordValidator {
             // The n_2.V0 result must hold at least six characters: five fails, exactly six passes.
             if (n_2.V0(str).toString().length() < 6) {
                 IllegalArgumentException cause = new IllegalArgumentException("Password too short");
-                mo.a_2 message = b0_2.M((a0_2) ko.n_2.T.getValue());
+                ResourceUiText message = b0_2.M((a0_2) ResourceRegistry.passkeyString17.getValue());
                 throw new po.a_2(cause, cause.getMessage(), message);
             }
         } catch (Throwable thrown) {

@@ -1,0 +1,13 @@
+package navigation
+
+object AccountList
+
+object Acknowledgement
+
+object AssignmentList
+
+object ClazzList
+
+object CurriculumMappingList
+
+object EnterLink

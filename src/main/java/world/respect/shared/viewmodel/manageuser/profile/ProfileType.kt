@@ -1,0 +1,8 @@
+package world.respect.shared.viewmodel.manageuser.profile
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class ProfileType {
+    CHILD, STUDENT, PARENT, TEACHER
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.InvalidationTracker under its shrunk name.
+package j6;
+
+public class h_2 {
+}
