@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package x5
 
 import android.content.Context
@@ -83,7 +85,7 @@ class l_2(val l: Int) : (Any?) -> Any? {
         8 -> (p1 as PointerInputChange).type != PointerType.Mouse
         9 -> Unit
         10 -> BackStackEntryIdViewModel((p1 as CreationExtras).createSavedStateHandle())
-        // 700 ms, the same duration as the fade-out in 127.
+        // 700 ms, the same duration as the fade-out in 13.
         11 -> fadeIn(animationSpec = tween(700))
         12 -> {
             val destination = ((p1 as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry)
