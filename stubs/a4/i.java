@@ -1,5 +1,9 @@
-// Stand-in for R8's outlined StringBuilder helpers under a shrunk name.
+// Stand-in for R8's outlined StringBuilder helpers and Compose's outlined draw calls (s = drawRect, q = drawPath) under a shrunk name.
 package a4;
+
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 
 public final class i {
     public static StringBuilder I(String first, String second, String third, String fourth, String fifth) {
@@ -9,5 +13,24 @@ public final class i {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static void s(float blendMode, int mask, long color, long size, b2.b_2 scope) {
+        Paint paint = new Paint();
+        paint.setColor((int) (color >>> 32));
+        if (blendMode == 0f) {
+            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        }
+        scope.l.c.a.drawRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
+    }
+
+    public static void q(b2.b_2 scope, z1.h_2 path, z1.m0_2 brush, float alpha, b2.e_2 style, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (brush.a >>> 32));
+        if (style instanceof b2.h_2) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((b2.h_2) style).a);
+        }
+        scope.l.c.a.drawPath(path.a, paint);
     }
 }

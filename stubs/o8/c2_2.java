@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string and hash helpers under a shrunk name.
+// Stand-in for R8's outlined string, hash and null-check helpers under a shrunk name.
 package o8;
 
 public final class c2_2 {
@@ -15,5 +15,9 @@ public final class c2_2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    public static boolean P(Object value) {
+        return value != null;
     }
 }

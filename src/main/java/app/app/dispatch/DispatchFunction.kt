@@ -20,7 +20,6 @@ import o8.c2_2
 
 import org.acra.config.CoreConfiguration
 import org.acra.plugins.Plugin
-import org.acra.plugins.ServicePluginLoader
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
 
@@ -47,8 +46,10 @@ import z1.b0_2
 import z1.c0_2
 import z1.m0_2
 
-import app.paging.e0_2
-import app.paging.h0_2
+import app.paging.LoadStateRepository
+import app.paging.OffsetLimitRepository
+
+import requests.RequestDefaults
 
 /**
  * Single function object that dispatches on [kind] to one of several small callbacks,
@@ -76,7 +77,7 @@ class DispatchFunction(
                 (target as ValueReceiver).receive(arg as i3.g_2)
                 return Unit
             }
-            1 -> return ServicePluginLoader.a(target as CoreConfiguration, arg as Plugin)
+            1 -> return (arg as Plugin).enabled(target as CoreConfiguration)
             2 -> {
                 val serializer = target as y0
                 val builder = arg as tf.a_2
@@ -188,8 +189,8 @@ class DispatchFunction(
                             var canvas = borderCache.b
                             val currentConfig = if (image != null) z1.w_2(image.a()) else null
                             val configMatches: Int
-                            // configMatches is 1 when no image is cached, or when the cached
-                            // image's config equals the config wanted now.
+                            // configMatches is 0 when no image is cached; otherwise it is 1 when
+                            // the cached config is 0 or equals the config wanted now.
                             if (currentConfig == null || currentConfig.a != 0) {
                                 val imageConfig = if (image != null) z1.w_2(image.a()) else null
                                 configMatches = if (!c2_2.P(imageConfig) || config != imageConfig!!.a) 0 else 1
@@ -468,19 +469,19 @@ class DispatchFunction(
                 return zg.f_2(vector)
             }
             16 -> {
-                val source = target as e0_2
+                val source = target as LoadStateRepository
                 val config = arg as tc.c_2
-                lg.g_2.S(config, source.d)
-                lg.g_2.T(config, source.e)
+                RequestDefaults.applyCredentials(config, source.credentials)
+                RequestDefaults.applyConfig(config, source.config)
                 return Unit
             }
             else -> {
                 // This branch applies the same two settings as kind 16, read from a source of type
-                // h0_2.
-                val source = target as h0_2
+                // OffsetLimitRepository.
+                val source = target as OffsetLimitRepository
                 val config = arg as tc.c_2
-                lg.g_2.S(config, source.d)
-                lg.g_2.T(config, source.e)
+                RequestDefaults.applyCredentials(config, source.credentials)
+                RequestDefaults.applyConfig(config, source.config)
                 return Unit
             }
         }

@@ -1,0 +1,17 @@
+// Stand-in for merged Compose statics under a shrunk name (b = Path.addRoundRect).
+package w;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class b1_2 {
+    public static void b(z1.h_2 path, y1.c_2 rect) {
+        long[] corners = {rect.e, rect.f, rect.g, rect.h};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.a.addRoundRect(new RectF(rect.a, rect.b, rect.c, rect.d), radii, Path.Direction.CCW);
+    }
+}

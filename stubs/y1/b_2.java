@@ -1,0 +1,16 @@
+// Stand-in for Compose's geometry Rect under its shrunk name (a, b, c, d = left, top, right, bottom).
+package y1;
+
+public final class b_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public b_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
