@@ -1,6 +1,6 @@
 package app.school;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import g7.d0_2;
 
@@ -11,15 +11,15 @@ import j6.b0_2;
 
 import app.resources.j_2;
 
-import lm.g_2;
+import scope.SchoolScope;
 
 import lo.h1_2;
 
-import ro.c_2;
+import viewmodel.BaseViewModel;
 
-import sd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
-import to.d_2;
+import config.ConfigDefaults;
 
 import xc.g0_2;
 
@@ -29,29 +29,29 @@ import ze.t0_2;
 
 import zg.a0_2;
 
-public final class SchoolViewModel extends c_2 implements kh.b_2 {
+public final class SchoolViewModel extends BaseViewModel implements kh.b_2 {
     public final h1_2 route;
     public final Object args$delegate;
     public final i1_2 state;
     public final t0_2 uiState;
 
-    public SchoolViewModel(r0_2 savedStateHandle) {
+    public SchoolViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         l_2.e("savedStateHandle", savedStateHandle);
         // The route is read from savedStateHandle as h1_2 and supplies schoolUrl for b().
         this.route = (h1_2) ve.b_2.n(savedStateHandle, x_2.a(h1_2.class));
-        this.args$delegate = oh.c_2.B(h_2.SYNCHRONIZED, new am.b_2(18, this));
+        this.args$delegate = oh.c_2.B(LazyThreadSafetyMode.SYNCHRONIZED, new am.b_2(18, this));
         // Starts with an empty string and null until data arrives.
         i1_2 mutableState = n_2.c(new SchoolUiState("", null));
         this.state = mutableState;
         this.uiState = new t0_2(mutableState);
         // Atomically update the base UI state until no concurrent change interferes
-        i1_2 appState = this.c;
+        i1_2 appState = this.appUiState;
         Object current;
         // Each pass rebuilds the new value from the freshly read current, so a retry after a
         // failed appState.i keeps concurrent changes.
         while (!appState.i(current = appState.getValue(),
-                d_2.a((d_2) current, null, b0_2.M((a0_2) j_2.p.getValue()), false, true, Boolean.FALSE, false, null, null,
+                ConfigDefaults.copy((ConfigDefaults) current, null, b0_2.M((a0_2) j_2.p.getValue()), false, true, Boolean.FALSE, false, null, null,
                 null, null, null, null, 32725))) {}
     }
 
@@ -68,7 +68,7 @@ public final class SchoolViewModel extends c_2 implements kh.b_2 {
         // One scope per school URL: a schoolUrl rendering as "x" yields scope id "s:x", so repeat
         // calls reach the same scope.
         String scopeId = "s:" + schoolUrl;
-        th.c_2 qualifier = new th.c_2(x_2.a(g_2.class));
+        th.c_2 qualifier = new th.c_2(x_2.a(SchoolScope.class));
         // Reuse the scope for this school if it already exists
         wh.a_2 existing = koin.c.b(scopeId);
         if (existing == null) {

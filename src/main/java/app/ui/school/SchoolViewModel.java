@@ -1,6 +1,6 @@
 package app.ui.school;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.u0_2;
 
 import settings.ReportSettings;
@@ -24,7 +24,7 @@ public final class SchoolViewModel extends BaseViewModel {
 
     public final t0_2 schoolState;
 
-    public SchoolViewModel(r0_2 savedStateHandle, ReportSettings args, SchoolStore schoolStore) {
+    public SchoolViewModel(SavedStateHandle savedStateHandle, ReportSettings args, SchoolStore schoolStore) {
         super(savedStateHandle);
         this.args = args;
         this.schoolStore = schoolStore;
