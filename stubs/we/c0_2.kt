@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred) under a shrunk name.
+// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext) under a shrunk name.
 package we
 
 import kotlin.coroutines.CoroutineContext
@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object c0_2 {
     @JvmStatic
@@ -29,4 +32,11 @@ object c0_2 {
 
     @JvmStatic
     fun b(): CompletableDeferred<Any?> = CompletableDeferred()
+
+    @JvmStatic
+    fun J(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        return suspend { withContext(context, body) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

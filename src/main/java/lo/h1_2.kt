@@ -2,13 +2,18 @@ package lo
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import navigation.UrlSerializer
+import kotlinx.serialization.Transient
 import xc.g0_2
 
 /**
- * Route of the school-name screen, for the school at [b] (its URL).
+ * Route of the school-name screen for the school at [b] (its URL); the route carries the URL as
+ * text.
  */
 @Serializable
-class h1_2(
-    @JvmField @SerialName("schoolUrl") @Serializable(with = UrlSerializer::class) val b: g0_2,
-)
+class h1_2 private constructor(@SerialName("schoolUrl") private val url: String) {
+    constructor(b: g0_2) : this(b.q)
+
+    @Transient
+    @JvmField
+    val b: g0_2 = g0_2(url)
+}

@@ -25,9 +25,9 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final SavedStateHandle savedStateHandle;
 
-    public final i1_2 appUiState;
+    public final i1_2<ConfigDefaults> appUiState;
 
-    public final x0 navCommands;
+    public final x0<Object> navCommands;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

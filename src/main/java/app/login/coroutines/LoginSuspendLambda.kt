@@ -1,29 +1,30 @@
 // SuspendLambda and KotlinNothingValueException are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.login.coroutines
 
 import io.github.aakira.napier.Napier
 import app.callbacks.TransactionCallback
-import app.data.DataSources
+import datasource.AppDataSource
 import app.data.Success
 import app.lambdas.ViewModelSuspendLambda
 import app.model.Account
-import app.navigation.NavigationRequest
-import app.navigation.Screen
+import navigation.HomeDestination
+import navigation.NavCommand
 import app.resources.ResourceStrings
 import app.ui.error.ErrorMessages
+import app.ui.login.LoginUiState
 import app.ui.login.LoginViewModel
-import app.ui.message.ResourceMessage
+import uitext.ResourceUiText
 import app.ui.message.TextMessage
-import app.ui.util.Launchers
+import viewmodel.BaseViewModel
 import credentials.LoginCancelled
 import credentials.LoginDestination
 import credentials.LoginError
 import credentials.LoginRedirect
 import credentials.LoginSuccess
 import credentials.LoginUnchanged
-import credentials.LoginUseCase
+import credentials.CredentialList
 import kotlinx.coroutines.flow.update
 import java.io.Serializable
 import kotlin.coroutines.Continuation
@@ -64,7 +65,7 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Always builds type 3.
      */
-    constructor(value: DataSources, value1: LoginViewModel, value2: LoginUseCase, continuation1: Continuation<Any?>?) : super(2, continuation1) {
+    constructor(value: AppDataSource, value1: LoginViewModel, value2: CredentialList, continuation1: Continuation<Any?>?) : super(2, continuation1) {
         this.type = 3
 
         this.value = value
@@ -96,7 +97,7 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.result = value
                 lambda
             }
-            else -> LoginSuspendLambda(this.value as DataSources, this.value1 as LoginViewModel, this.value2 as LoginUseCase, completion)
+            else -> LoginSuspendLambda(this.value as AppDataSource, this.value1 as LoginViewModel, this.value2 as CredentialList, completion)
         }
         @Suppress("UNCHECKED_CAST")
         return p1 as Continuation<Unit>
@@ -360,8 +361,8 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val viewModel = this.value1 as LoginViewModel
-                val uiState = viewModel.uiState
-                val route = viewModel.route
+                val uiState = viewModel.uiStateFlow
+                val route = viewModel.schoolInfo
                 val suspended = COROUTINE_SUSPENDED
                 var userName: String? = null
                 var enabled = false
@@ -384,9 +385,9 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outcome = result.getOrThrow()
                     }
                     if (step == 0) {
-                        val repository = (this.value as DataSources).accountRepository()
+                        val repository = (this.value as AppDataSource).accountRepository()
                         this.label = 1
-                        outcome = repository.loadAccount(route.origin, this)
+                        outcome = repository.loadAccount(route.schoolUrl, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -397,7 +398,7 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Any result other than Success leaves the user name null, and login then
                         // receives "".
                         userName = if (loaded is Success) (loaded.data as Account).userName else null
-                        val availability = viewModel.loginAvailability
+                        val availability = viewModel.loginRepository
                         this.result = userName
                         this.label = 2
                         outcome = availability.isAvailable(this)
@@ -413,7 +414,7 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!enabled) {
                             return Unit
                         }
-                        val loginUseCase = this.value2 as LoginUseCase
+                        val loginUseCase = this.value2 as CredentialList
                         val name = userName ?: ""
                         this.result = null
                         this.boolean = enabled
@@ -429,9 +430,9 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (step == 3) {
                         when (val response = outcome) {
                             is LoginRedirect -> {
-                                val navigator = viewModel.navigator
+                                val navigator = viewModel.loginRepository
                                 val destination = LoginDestination(response.target)
-                                val origin = route.origin
+                                val origin = route.schoolUrl
                                 this.result = null
                                 this.boolean = enabled
                                 this.label = 4
@@ -440,15 +441,15 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             is LoginSuccess -> {
-                                viewModel.setAccount(response.account)
-                                viewModel.setToken(response.token)
-                                viewModel.isLoggedIn = true
-                                Launchers.launch(viewModel, ViewModelSuspendLambda(viewModel, null, 2))
+                                viewModel.setUserId(response.account)
+                                viewModel.setPassword(response.token)
+                                viewModel.pendingSubmit = true
+                                BaseViewModel.launch(viewModel, ViewModelSuspendLambda(viewModel, null, 2))
                                 return Unit
                             }
                             is LoginError -> {
                                 uiState.update { state ->
-                                    state.copy(errorMessage = TextMessage(response.message ?: ""))
+                                    LoginUiState.`copy$default`(state, null, null, TextMessage(response.message ?: ""), null, null, 27)
                                 }
                                 return Unit
                             }
@@ -458,11 +459,11 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Posted after the redirect navigation finishes, whether it resumed through
                     // label 4 or completed without suspending.
-                    viewModel.uiEvents.post(NavigationRequest(Screen(null), true, null, 60))
+                    viewModel.navCommands.k(NavCommand(HomeDestination(null), true, null, 60))
                 } catch (e: Throwable) {
                     Napier.w("LoginViewModel: Exception logging in", e)
                     uiState.update { state ->
-                        state.copy(errorMessage = ErrorMessages.fromThrowable(e) ?: ResourceMessage(ResourceStrings.defaultError()))
+                        LoginUiState.`copy$default`(state, null, null, ErrorMessages.fromThrowable(e) ?: ResourceUiText(ResourceStrings.defaultError()), null, null, 27)
                     }
                 }
                 Unit

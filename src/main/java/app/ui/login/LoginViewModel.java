@@ -1,6 +1,6 @@
 package app.ui.login;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.u0_2;
 
 import auth.AuthRepository;
@@ -17,7 +17,7 @@ import ie.x_2;
 
 import jobs.StartupBlock;
 
-import local.LoginSetupBlock;
+import app.login.coroutines.LoginSuspendLambda;
 
 import navigation.LoginRoute;
 
@@ -46,7 +46,7 @@ public final class LoginViewModel extends BaseViewModel implements kh.b_2 {
 
     public final t0_2 uiState;
 
-    public final i1_2 uiStateFlow;
+    public final i1_2<LoginUiState> uiStateFlow;
 
     public final LoginRoute schoolInfo;
 
@@ -57,7 +57,7 @@ public final class LoginViewModel extends BaseViewModel implements kh.b_2 {
      */
     public boolean pendingSubmit;
 
-    public LoginViewModel(r0_2 savedStateHandle, ReportSettings savedArgs, CredentialList credentialList, AppDataSource appComponent, AuthRepository authRepository, TokenStore tokenStore) {
+    public LoginViewModel(SavedStateHandle savedStateHandle, ReportSettings savedArgs, CredentialList credentialList, AppDataSource appComponent, AuthRepository authRepository, TokenStore tokenStore) {
         super(savedStateHandle);
         this.savedArgs = savedArgs;
         this.authRepository = authRepository;
@@ -71,7 +71,7 @@ public final class LoginViewModel extends BaseViewModel implements kh.b_2 {
         // Both tasks are launched after every field is assigned, since each receives this view
         // model.
         c0_2.z(u0_2.h(this), null, null, new StartupBlock(this, null, 9), 3);
-        c0_2.z(u0_2.h(this), null, null, new LoginSetupBlock(appComponent, this, credentialList, null), 3);
+        c0_2.z(u0_2.h(this), null, null, new LoginSuspendLambda(appComponent, this, credentialList, null), 3);
     }
 
     @Override

@@ -1,0 +1,11 @@
+package datasource;
+
+import account.AppUserRepository;
+
+/**
+ * The app-level data sources.
+ */
+public interface AppDataSource {
+
+    AppUserRepository accountRepository();
+}
