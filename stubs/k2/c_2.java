@@ -1,8 +1,14 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context).
 package k2;
+
+import kotlin.coroutines.Continuation;
 
 public final class c_2 {
     public static void O(gf.v_2 builder, char value) {
         builder.literal(value);
+    }
+
+    public static Object h0(j6.w_2 database, boolean inTransaction, Continuation continuation) {
+        return database.context;
     }
 }
