@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The app's own key-value preferences.
+ */
+public class Preferences {
+}

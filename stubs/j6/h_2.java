@@ -1,5 +1,0 @@
-// Stand-in for androidx.room.InvalidationTracker under its shrunk name.
-package j6;
-
-public class h_2 {
-}
