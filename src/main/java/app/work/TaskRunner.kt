@@ -160,7 +160,7 @@ class TaskRunner : suspend (Any?) -> Any? {
             return Unit
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.uiStateFlow.update { LoginUiState.`copy$default`(it as LoginUiState, null, null, ErrorTexts.fromThrowable(e), null, null, 27) }
+            viewModel.uiStateFlow.update { LoginUiState.`copy$default`(it, null, null, ErrorTexts.fromThrowable(e), null, null, 27) }
         }
         return Unit
     }
