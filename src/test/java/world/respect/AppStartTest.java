@@ -44,7 +44,6 @@ public class AppStartTest {
         assertTrue(activity.route instanceof MainRoute);
         assertNull(activity.screen);
 
-        koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Preferences.class), null, null);
         ((Preferences) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Preferences.class), null, null)).putString("onboarding_shown", "true");
         MainActivity next = controller.recreate().get();
         assertSame(koin, GlobalContext.INSTANCE.get());
