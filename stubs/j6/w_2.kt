@@ -1,7 +1,8 @@
-// Stand-in for androidx.room.RoomDatabase (k = invalidationTracker) under its shrunk name.
+// Stand-in for androidx.room.RoomDatabase (k = invalidationTracker, a = coroutineScope, e = connectionManager; unset until the database is built) under its shrunk name.
 package j6
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 open class w_2(tableCount: Int) {
@@ -11,4 +12,10 @@ open class w_2(tableCount: Int) {
     private val tracker = h_2(x0(this, tableCount))
 
     fun k(): h_2 = tracker
+
+    @JvmField
+    var a: CoroutineScope? = null
+
+    @JvmField
+    var e: s_2? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlin stdlib statics (LazyKt.lazy, CollectionsKt.listOf) under a shrunk name.
+// Stand-in for the merged kotlin stdlib statics (LazyKt.lazy, CollectionsKt.listOf; F = today's date in the system time zone) under a shrunk name.
 package oh;
 
 import java.util.List;
@@ -8,6 +8,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public final class c_2 {
     public static sd.o_2 C(Function0 initializer) {
@@ -24,6 +27,10 @@ public final class c_2 {
 
     public static List E(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static ff.v_2 F() {
+        return new ff.v_2(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
     }
 
     private static final class Holder implements sd.o_2 {

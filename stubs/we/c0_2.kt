@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext) under a shrunk name.
+// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext, j = CoroutineScope.cancel) under a shrunk name.
 package we
 
 import kotlin.coroutines.CoroutineContext
@@ -7,9 +7,11 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object c0_2 {
@@ -29,6 +31,9 @@ object c0_2 {
             body,
         )
     }
+
+    @JvmStatic
+    fun j(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     @JvmStatic
     fun b(): CompletableDeferred<Any?> = CompletableDeferred()

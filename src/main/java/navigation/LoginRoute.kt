@@ -6,11 +6,17 @@ import kotlinx.serialization.Transient
 import xc.g0_2
 
 /**
- * Route of the login screen for the school at [schoolUrl]; the route carries the URL as text.
+ * Route of the login screen for the school at [schoolUrl]; the route carries the URL as text, and
+ * the credentials (JSON), if any.
  */
 @Serializable
-class LoginRoute private constructor(@SerialName("schoolUrl") private val url: String) {
+class LoginRoute private constructor(
+    @SerialName("schoolUrl") private val url: String,
+    @JvmField val credentials: String? = null,
+) {
     constructor(schoolUrl: g0_2) : this(schoolUrl.q)
+
+    constructor(schoolUrl: g0_2, credentials: String?) : this(schoolUrl.q, credentials)
 
     @Transient
     @JvmField

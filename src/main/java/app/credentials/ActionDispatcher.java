@@ -1,6 +1,6 @@
 package app.credentials;
 
-import account.Account;
+import accounts.Account;
 
 import addaccount.AddAccountViewModel;
 
@@ -18,8 +18,6 @@ import assignmentdetail.AssignmentDetailUiState;
 import assignmentdetail.AssignmentDetailViewModel;
 
 import app.assignment.edit.AssignmentEditViewModel;
-
-import crashreport.ReportSender;
 
 import dialer.PhoneDialer;
 
@@ -58,7 +56,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.login.LoginViewModel;
 
-import navigation.AccountListRoute;
+import navigation.AccountList;
 import navigation.CreateAccountRoute;
 import navigation.GetStartedRoute;
 import navigation.IntroRoute;
@@ -99,7 +97,7 @@ import reportedit.ReportEditViewModel;
 import reportfilter.ReportFilterUiState;
 import reportfilter.ReportFilterViewModel;
 
-import reportoptions.ReportOptionsUiState;
+import sections.SectionsUiState;
 import reportoptions.ReportOptionsViewModel;
 
 import app.resources.ComposeStringRegistry;
@@ -154,7 +152,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
             case 1: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.m;
 
-                homeViewModel.navCommands.k(new NavCommand(AccountListRoute.INSTANCE, false, null, 62));
+                homeViewModel.navCommands.k(new NavCommand(AccountList.INSTANCE, false, null, 62));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -184,7 +182,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                             ReportEditUiState.copy(
                                     (ReportEditUiState) value,
                                     null,
-                                    endDate != null && startDate != null && endDate.compareTo(startDate) > 0
+                                    endDate != null && startDate != null && endDate.compareTo(startDate) < 0
                                             ? b0_2.M((a0_2) ComposeStringRegistry.startDateError.getValue())
                                             : null,
                                     1
@@ -207,7 +205,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
             case 4: {
                 w_2 database = (w_2) this.m;
 
-                yc.a_2 coroutineScope = database.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = database.a;
                 // Both fields are required here. An uninitialized one throws instead of closing
                 // part of the resources.
                 if (coroutineScope == null) {
@@ -268,7 +266,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
             case 7: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.m;
 
-                BaseViewModel.launch(loginViewModel, new c6.u0_2(loginViewModel, null, 2));
+                BaseViewModel.launch(loginViewModel, new app.lambdas.ViewModelSuspendLambda(loginViewModel, null, 2));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -419,9 +417,8 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                 ReportConfigViewModel reportConfigViewModel = (ReportConfigViewModel) this.m;
 
                 reportConfigViewModel.preferences.putString("onboarding_shown", "true");
-                ReportSender reporter = reportConfigViewModel.reporter;
                 boolean reportsEnabled = ((ConfigState) reportConfigViewModel.state.getValue()).crashReportsEnabled;
-                Context context = reporter.context;
+                Context context = reportConfigViewModel.contextHolder.context;
                 // Writes to the default shared-preferences file, named after the package with
                 // "_preferences", under the key "acra.enable".
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -439,7 +436,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
             case 20: {
                 ReportConfigViewModel reportConfigViewModel = (ReportConfigViewModel) this.m;
 
-                i1_2 stateFlow = reportConfigViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = reportConfigViewModel.state;
                 Object value;
                 boolean enabled;
                 // The flag is negated from the latest value on each retry, so two quick toggles
@@ -447,7 +444,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                 do {
                     value = stateFlow.getValue();
                     enabled = !((ConfigState) value).crashReportsEnabled;
-                } while (!stateFlow.i(value, new ConfigState(enabled)));
+                } while (!stateFlow.compareAndSet(value, new ConfigState(enabled)));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -579,13 +576,13 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
 
                 i1_2 stateFlow = reportOptionsViewModel.mutableUiState;
                 Object value;
-                ReportOptionsUiState state;
+                SectionsUiState state;
                 do {
                     value = stateFlow.getValue();
-                    state = (ReportOptionsUiState) value;
+                    state = (SectionsUiState) value;
                 } while (!stateFlow.i(
                         value,
-                        ReportOptionsUiState.copy(
+                        SectionsUiState.copy(
                                 state,
                                 null,
                                 null,
@@ -596,7 +593,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                                 null,
                                 null,
                                 null,
-                                !state.menuExpanded,
+                                !state.sectionOneExpanded,
                                 false,
                                 false,
                                 false,
@@ -611,13 +608,13 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
 
                 i1_2 stateFlow = reportOptionsViewModel.mutableUiState;
                 Object value;
-                ReportOptionsUiState state;
+                SectionsUiState state;
                 do {
                     value = stateFlow.getValue();
-                    state = (ReportOptionsUiState) value;
+                    state = (SectionsUiState) value;
                 } while (!stateFlow.i(
                         value,
-                        ReportOptionsUiState.copy(
+                        SectionsUiState.copy(
                                 state,
                                 null,
                                 null,
@@ -629,7 +626,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                                 null,
                                 null,
                                 false,
-                                !state.secondaryMenuExpanded,
+                                !state.sectionTwoExpanded,
                                 false,
                                 false,
                                 false,

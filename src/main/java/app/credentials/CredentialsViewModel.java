@@ -3,7 +3,7 @@ package app.credentials;
 import androidx.lifecycle.SavedStateHandle;
 
 import appstate.ActionBarButtonState;
-import appstate.ConfigDefaults;
+import config.ConfigDefaults;
 
 import g7.d0_2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.SetUsernameAndPasswordRoute;
 
-import passwords.PasswordValidator;
+import auth.password.PasswordValidator;
 
-import persons.PersonDataSource;
+import sources.PersonDataSource;
 
 import app.resources.ComposeStringRegistry;
 import app.resources.ResourceRegistry;
@@ -51,7 +51,7 @@ public final class CredentialsViewModel extends BaseViewModel implements kh.b_2 
         this.personDataSource = personDataSource;
         this.passwordValidator = passwordValidator;
         this.usernameValidator = usernameValidator;
-        this.scope = settings.createScope();
+        this.scope = settings.scope();
         // With SYNCHRONIZED, the initializer runs at most once even under concurrent first access.
         this.lazyDependency = oh.c_2.B(LazyThreadSafetyMode.SYNCHRONIZED, new am.b_2(8, this));
         // The route is read from the saved state, so it must have been stored there by navigation.

@@ -1,0 +1,55 @@
+package aq
+
+import enterlink.EnterLinkViewModel
+import entities.Report
+import kotlin.coroutines.Continuation
+import navigation.CreateAccountRoute
+import navigation.LoginRoute
+import navigation.NavCommand
+import navigation.PopBackStack
+import reportedit.ReportEditViewModel
+import signup.SignupViewModel
+import viewmodel.BaseViewModel
+import xc.g0_2
+import ze.x0
+
+/**
+ * Coroutine bodies launched by view models; [kind] picks one. 6: store the report edited and
+ * close the editor. 10: go on to log in at the school link entered. 11: sign-up goes on to create
+ * the account.
+ */
+@Suppress("UNCHECKED_CAST")
+class c_2 : Function2<Any?, Any?, Any?> {
+    private val first: Any?
+    private val second: Any?
+    private val kind: Int
+
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    constructor(first: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        this.first = first
+        this.second = null
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        when (kind) {
+            6 -> {
+                val vm = first as ReportEditViewModel
+                vm.reportDataSource.store(second as Report)
+                navigate(vm, PopBackStack())
+            }
+            10 -> navigate(second as EnterLinkViewModel, NavCommand(LoginRoute(g0_2((first as String).trim())), false, null, 62))
+            else -> navigate(first as SignupViewModel, NavCommand(CreateAccountRoute, false, null, 62))
+        }
+        return Unit
+    }
+
+    private fun navigate(vm: BaseViewModel, command: Any) {
+        (vm.navCommands as x0<Any?>).k(command)
+    }
+}

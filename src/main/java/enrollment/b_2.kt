@@ -1,0 +1,18 @@
+package enrollment
+
+import kotlin.coroutines.Continuation
+import navigation.HomeDestination
+import navigation.NavCommand
+import ze.x0
+
+/**
+ * Coroutine body launched by a view model; [kind] 4 (the only one): the confirmed enrollment
+ * goes home, leaving the confirmation screen.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class b_2(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        ((viewModel as EnrollmentViewModel).navCommands as x0<Any?>).k(NavCommand(HomeDestination(null), true))
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package home
+
+import androidx.lifecycle.SavedStateHandle
+import viewmodel.BaseViewModel
+
+/** The home screen. */
+class HomeViewModel(handle: SavedStateHandle) : BaseViewModel(handle)

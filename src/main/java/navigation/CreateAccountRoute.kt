@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route of the create-account screen. */
+@Serializable
+object CreateAccountRoute

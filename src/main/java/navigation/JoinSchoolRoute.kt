@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route of the join-school screen. */
+@Serializable
+object JoinSchoolRoute

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route of the main screen. */
+@Serializable
+class MainRoute(@JvmField val reset: Boolean)

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route of the person list. */
+@Serializable
+object PersonListRoute

@@ -1,0 +1,4 @@
+package navigation
+
+/** Asks the host to leave the current screen. */
+class PopBackStack

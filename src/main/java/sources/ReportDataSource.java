@@ -1,0 +1,10 @@
+package sources;
+
+import entities.Report;
+
+/**
+ * The school's reports.
+ */
+public interface ReportDataSource {
+    void store(Report report);
+}
