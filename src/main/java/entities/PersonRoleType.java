@@ -4,9 +4,9 @@ package entities;
  * The role a person holds in a school.
  */
 public enum PersonRoleType {
+    SYSTEM_ADMIN,
+    CHILD,
     TEACHER,
     STUDENT,
-    SCHOOL_ADMIN,
-    SYSTEM_ADMIN,
     PARENT
 }

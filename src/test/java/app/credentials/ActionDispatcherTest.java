@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import account.AppUserRepository;
 import accounts.AccountManager;
 import addaccount.AddAccountViewModel;
 import android.content.Context;
@@ -13,6 +14,11 @@ import androidx.lifecycle.SavedStateHandle;
 import app.report.ConfigState;
 import app.report.ReportConfigViewModel;
 import app.resources.ResourceRegistry;
+import app.school.SchoolUiState;
+import app.ui.login.LoginViewModel;
+import auth.AuthRepository;
+import credentials.CredentialList;
+import credentials.LoginRepository;
 import dialer.PhoneDialer;
 import enterlink.EnterLinkUiState;
 import enterlink.EnterLinkViewModel;
@@ -28,12 +34,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.datetime.LocalDate;
 import navigation.AccountList;
 import navigation.CreateAccountRoute;
 import navigation.GetStartedRoute;
 import navigation.IntroRoute;
 import navigation.JoinSchoolRoute;
+import navigation.LoginOptionsRoute;
 import navigation.LoginRoute;
 import navigation.MainRoute;
 import navigation.NavCommand;
@@ -51,8 +59,10 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -67,6 +77,7 @@ import reportedit.ReportEditUiState;
 import reportedit.ReportEditViewModel;
 import reportfilter.ReportFilterUiState;
 import reportfilter.ReportFilterViewModel;
+import scope.SchoolScope;
 import reporting.ContextHolder;
 import reporting.Reporter;
 import sections.SectionsUiState;
@@ -74,8 +85,8 @@ import settings.ReportSettings;
 import settings.Settings;
 import signup.SignupViewModel;
 import state.Loadable;
+import tokens.TokenStore;
 import uitext.ResourceUiText;
-import usernames.UsernameValidator;
 import viewmodel.BaseViewModel;
 import welcome.WelcomeViewModel;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
@@ -160,8 +171,8 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void relatedPersonRoleIsParentOnlyForAStudent() {
-        assertSame(PersonRoleType.PARENT, selectRoleFor(new Person("s", null, List.of(new PersonRole(PersonRoleType.STUDENT)))));
+    public void relatedPersonRoleIsParentOnlyForAChild() {
+        assertSame(PersonRoleType.PARENT, selectRoleFor(new Person("c", null, List.of(new PersonRole(PersonRoleType.CHILD)))));
         assertSame(PersonRoleType.STUDENT, selectRoleFor(new Person("p", null, List.of(new PersonRole(PersonRoleType.PARENT)))));
         assertSame(PersonRoleType.STUDENT, selectRoleFor(new Person("n", null, List.of())));
         assertSame(PersonRoleType.STUDENT, selectRoleFor(null));
@@ -177,6 +188,27 @@ public class ActionDispatcherTest {
         vm.mutableUiState.setValue(new EnterLinkUiState(URL, null));
         run(10, vm);
         assertEquals(URL, ((LoginRoute) destination(vm)).schoolUrl.q);
+    }
+
+    @Test
+    public void schoolNextNeedsANameAndLoginOptionsKeepTheSchool() {
+        Module module = new Module(false);
+        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(new TypeQualifier(JvmClassMappingKt.getKotlinClass(SchoolScope.class)),
+                JvmClassMappingKt.getKotlinClass(LoginRepository.class), null, (scope, parameters) -> new LoginRepository(), Kind.Scoped, List.of()), true));
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
+        app.school.SchoolViewModel school = new app.school.SchoolViewModel(handle("schoolUrl", URL));
+        run(5, school);
+        assertTrue(((SchoolUiState) school.uiState.getValue()).nameError != null);
+        assertNull(sent(school));
+        school.state.setValue(new SchoolUiState("Hill School", null));
+        run(5, school);
+        assertNull(((SchoolUiState) school.uiState.getValue()).nameError);
+        assertEquals(URL, ((LoginRoute) destination(school)).schoolUrl.q);
+
+        LoginViewModel login = new LoginViewModel(handle("schoolUrl", URL), new ReportSettings(null), new CredentialList(),
+                AppUserRepository::new, new AuthRepository(), new TokenStore());
+        run(8, login);
+        assertEquals(URL, ((LoginOptionsRoute) destination(login)).schoolUrl);
     }
 
     static v_2 date(int year, int month, int day) {
@@ -223,7 +255,7 @@ public class ActionDispatcherTest {
         NavResultReturner returner = new NavResultReturner();
         Module module = new Module(false);
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavResultReturner.class), null, (scope, parameters) -> returner, Kind.Singleton, List.of())));
+                JvmClassMappingKt.getKotlinClass(NavResultReturner.class), null, (scope, parameters) -> returner, Kind.Singleton, List.of())));
         lh.a_2.b = new jh.a_2(GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module)).getKoin());
         ReportFilterViewModel vm = new ReportFilterViewModel(handle());
         vm.mutableUiState.setValue(new ReportFilterUiState(new ReportFilter("age", "gt", " ")));
