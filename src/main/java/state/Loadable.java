@@ -1,14 +1,18 @@
 package state;
 
+import data.Assignment;
+
 /**
- * A loaded value in the assignment load-state family. The other constructor arguments are the
- * defaulted fields the callers never set.
+ * The loaded form of a load state: its data. Mask bit 2 defaults metadata to null.
  */
-public final class Loadable<T> extends data.Assignment<T> {
+public final class Loadable<T> extends Assignment<T> {
 
     public final T data;
 
+    public final Object metadata;
+
     public Loadable(T data, Object metadata, int mask) {
         this.data = data;
+        this.metadata = (mask & 2) != 0 ? null : metadata;
     }
 }

@@ -65,7 +65,7 @@ public class LoginViewModelTest {
 
     LoginViewModel open(AppDataSource dataSource) {
         return new LoginViewModel(new SavedStateHandle(Map.of("schoolUrl", URL)), new ReportSettings(null),
-                credentialList, dataSource, new AuthRepository(), new TokenStore());
+                credentialList, dataSource, new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
     }
 
     LoginViewModel open() {
