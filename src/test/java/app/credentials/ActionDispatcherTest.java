@@ -206,7 +206,7 @@ public class ActionDispatcherTest {
         assertEquals(URL, ((LoginRoute) destination(school)).schoolUrl.q);
 
         LoginViewModel login = new LoginViewModel(handle("schoolUrl", URL), new ReportSettings(null), new CredentialList(),
-                AppUserRepository::new, new AuthRepository(), new TokenStore());
+                AppUserRepository::new, new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
         run(8, login);
         assertEquals(URL, ((LoginOptionsRoute) destination(login)).schoolUrl);
     }
