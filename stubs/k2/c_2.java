@@ -1,4 +1,4 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, Y = dataOrNull).
 package k2;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,9 @@ public final class c_2 {
 
     public static Object h0(j6.w_2 database, boolean inTransaction, Continuation continuation) {
         return database.context;
+    }
+
+    public static Object Y(Object state) {
+        return util.DataUtils.dataOrNull(state);
     }
 }

@@ -31,13 +31,13 @@ public final class PagingItemsContent implements he.g_2 {
     public final int kind;
     public final Object state;
     public final Object callback;
-    public final sd.e_2 extraCallback;
+    public final kotlin.Function extraCallback;
     public final he.c_2 onAction;
 
     /**
      * Pass kind 0 or 1 here. Kind 2 casts state to d6.b_2, which a SectionsUiState cannot satisfy.
      */
-    public PagingItemsContent(SectionsUiState state, he.e_2 callback, he.e_2 extraCallback, he.c_2 onAction, int kind) {
+    public PagingItemsContent(SectionsUiState state, he.e_2 callback, he.c_2 onAction, he.e_2 extraCallback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -179,7 +179,7 @@ public final class PagingItemsContent implements he.g_2 {
     }
 
     /**
-     * Always sets kind 2, so a() takes the ItemCard branch.
+     * Always sets kind 2, so p() takes the ItemCard branch.
      */
     public PagingItemsContent(d6.b_2 state, BrowseCallbacks callback, he.c_2 onAction, he.c_2 extraCallback) {
         this.kind = 2;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 
@@ -27,7 +27,7 @@ import runtime.UiComposer;
 
 import strings.StringResolver;
 
-import text.TextResource;
+import zg.a0_2;
 
 import ui.MemberKeys;
 
@@ -36,7 +36,7 @@ import util.TextConcat;
 import vectors.VectorIcons;
 
 // Label content and list keys, chosen by index.
-public final class IndexedComposable implements TwoArgFunction {
+public final class IndexedComposable implements Function2 {
     /**
      * Fixed at construction and used to pick the branch in invoke. Indexes 15 and 25–28 return
      * list keys. Every other value, including out-of-range ones, renders content through the
@@ -75,7 +75,7 @@ public final class IndexedComposable implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The resolved label gets a trailing "*". A resolved "X" is shown as "X*".
                     // Cases 2, 3, 16, 17 and 18 follow the same pattern with other fields.
-                    TextComponents.text(TextConcat.concat(StringResolver.resolve((TextResource) ResourceRegistry.primaryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(TextConcat.concat(StringResolver.resolve((a0_2) ResourceRegistry.primaryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(TextConcat.concat(StringResolver.resolve((TextResource) ResourceRegistry.secondaryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(TextConcat.concat(StringResolver.resolve((a0_2) ResourceRegistry.secondaryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 3: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(TextConcat.concat(StringResolver.resolve((TextResource) ResourceRegistry.tertiaryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(TextConcat.concat(StringResolver.resolve((a0_2) ResourceRegistry.tertiaryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 4: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ComposeStringRegistry.heading.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ComposeStringRegistry.heading.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResStrings.lessonAssessment.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResStrings.lessonAssessment.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResourceRegistry.sharedField.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResourceRegistry.sharedField.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 11: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResStrings.listHeading.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResStrings.listHeading.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 13: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResourceRegistry.detailField.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResourceRegistry.detailField.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 14: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResStrings.email.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResStrings.email.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class IndexedComposable implements TwoArgFunction {
                 String key;
                 // Falls back to the position when the entry or its key is null. A null entry at
                 // position 3 gives "3".
-                if (entry == null || (key = entry.key) == null) {
+                if (entry == null || (key = entry.getId()) == null) {
                     return String.valueOf(intValue);
                 }
                 return key;
@@ -217,7 +217,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 16: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(TextConcat.concat(StringResolver.resolve((TextResource) ResStrings.mandatoryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(TextConcat.concat(StringResolver.resolve((a0_2) ResStrings.mandatoryField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 17: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(TextConcat.concat(StringResolver.resolve((TextResource) ResStrings.lastName.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(TextConcat.concat(StringResolver.resolve((a0_2) ResStrings.lastName.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class IndexedComposable implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same field as case 9, but followed by "*".
-                    TextComponents.text(TextConcat.concat(StringResolver.resolve((TextResource) ResourceRegistry.sharedField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(TextConcat.concat(StringResolver.resolve((a0_2) ResourceRegistry.sharedField.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 20: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResStrings.sectionTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResStrings.sectionTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 23: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResourceRegistry.detailField.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResourceRegistry.detailField.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class IndexedComposable implements TwoArgFunction {
             case 24: {
                 UiComposer composer = (UiComposer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(StringResolver.resolve((TextResource) ResStrings.email.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResStrings.email.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

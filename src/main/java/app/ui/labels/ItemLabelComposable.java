@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import format.MemberFormat;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComponents;
 
@@ -20,14 +20,14 @@ import runtime.UiComposer;
 import strings.StringResolver;
 
 import text.TextLookup;
-import text.TextResource;
+import zg.a0_2;
 
 import widgets.TextWidgets;
 
 /**
  * Label text for one member. The member may be null, and the index picks the text and widget.
  */
-public final class ItemLabelComposable implements TwoArgFunction {
+public final class ItemLabelComposable implements Function2 {
     public final int index;
     public final Member item;
     public ItemLabelComposable(Member member, int i) {
@@ -100,7 +100,7 @@ public final class ItemLabelComposable implements TwoArgFunction {
                     Category category;
                     // The label is null when the member, its category or the lookup result is
                     // missing.
-                    TextResource label = (member == null || (category = member.category) == null) ? null : TextLookup.forCategory(category);
+                    a0_2 label = (member == null || (category = member.category) == null) ? null : TextLookup.forCategory(category);
                     String str;
                     // Separate replace groups for the present and missing label.
                     if (label == null) {
@@ -155,7 +155,7 @@ public final class ItemLabelComposable implements TwoArgFunction {
                     }
                     // Name, then the suffix in parentheses. Name "N" with suffix "S" shows "N
                     // (S)". A null member or name shows " (S)".
-                    TextComponents.text(str + " (" + StringResolver.resolve((TextResource) StringCatalog.markerSuffix.getValue(), composer) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(str + " (" + StringResolver.resolve((a0_2) StringCatalog.markerSuffix.getValue(), composer) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ItemLabelComposable implements TwoArgFunction {
                         info = "";
                     }
                     // Two resources are resolved here, category label first and info label second.
-                    TextComponents.text(StringResolver.resolve((TextResource) ResStrings.categoryLabel.getValue(), composer) + ": " + code + ", " + StringResolver.resolve(ComposeStringRegistry.getInfoLabel(), composer) + ": " + info, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResStrings.categoryLabel.getValue(), composer) + ": " + code + ", " + StringResolver.resolve(ComposeStringRegistry.getInfoLabel(), composer) + ": " + info, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ItemLabelComposable implements TwoArgFunction {
                         str = "";
                     }
                     // Same shape as case 7, with a different suffix resource.
-                    TextComponents.text(str + " (" + StringResolver.resolve((TextResource) StringCatalog.statusSuffix.getValue(), composer) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(str + " (" + StringResolver.resolve((a0_2) StringCatalog.statusSuffix.getValue(), composer) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ItemLabelComposable implements TwoArgFunction {
                         info = "";
                     }
                     // Same text as case 8.
-                    TextComponents.text(StringResolver.resolve((TextResource) ResStrings.categoryLabel.getValue(), composer) + ": " + code + ", " + StringResolver.resolve(ComposeStringRegistry.getInfoLabel(), composer) + ": " + info, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((a0_2) ResStrings.categoryLabel.getValue(), composer) + ": " + code + ", " + StringResolver.resolve(ComposeStringRegistry.getInfoLabel(), composer) + ": " + info, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

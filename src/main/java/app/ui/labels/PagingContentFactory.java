@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.Settings;
 
@@ -13,7 +13,7 @@ import core.UnitValue;
 import engine.Engine;
 import engine.EngineOptions;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import host.HostHandle;
 
@@ -32,7 +32,7 @@ import runtime.UiComposer;
 /**
  * Index 0 builds one paging list row for a member. Any other index constructs an Engine.
  */
-public final class PagingContentFactory implements FourArgFunction {
+public final class PagingContentFactory implements Function4 {
     public final int index;
     public PagingContentFactory(int i) {
         this.index = i;
@@ -46,7 +46,7 @@ public final class PagingContentFactory implements FourArgFunction {
                 UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
                 // Throws when the receiver item scope is null.
-                Preconditions.checkNotNullParameter("$this$respectPagingItems", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$respectPagingItems");
                 // Both slots get the same member, through label indexes 0 and 1. 1.0f is the fill
                 // fraction.
                 ListItemComponents.listItem(ComposableLambdas.create(-594446071, composer, new ItemLabelComposable(member, 0)), c_2.c(BaseModifier.INSTANCE, 1.0f), null, ComposableLambdas.create(-1509605875, composer, new ItemLabelComposable(member, 1)), ListItemSlots.leading, null, 0.0f, 0.0f, composer, 221238, 460);

@@ -1,0 +1,21 @@
+package itemcard;
+
+/**
+ * A card's action (tag 0 primary, 1 secondary): hands the card's current state to its handler.
+ */
+public final class ItemCardAction implements he.a_2 {
+    public final he.c_2 handler;
+    public final g1.a1 itemState;
+    public final int tag;
+
+    public ItemCardAction(he.c_2 handler, g1.a1 itemState, int tag) {
+        this.handler = handler;
+        this.itemState = itemState;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        return this.handler.invoke(this.itemState.getValue());
+    }
+}

@@ -1,0 +1,16 @@
+package ui;
+
+import model.ListItem;
+
+public final class ListItemRowKt {
+    private ListItemRowKt() {
+    }
+
+    /**
+     * A row for one item with its two actions and its click; the actions take effect only when the
+     * row is enabled.
+     */
+    public static void ListItemRow(ListItem item, boolean enabled, he.c_2 onFirst, he.c_2 onSecond, he.c_2 onAction, g1.r_2 composer, int changed) {
+        composer.emit("ListItemRow", item, enabled, onFirst, onSecond, onAction);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified engine's settings.
+package config;
+
+public final class Settings {
+}
