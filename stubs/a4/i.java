@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined StringBuilder and hash helpers under a shrunk name.
+// Stand-in for R8's outlined StringBuilder and hash helpers under a shrunk name (and kotlinx-datetime builder steps: K/L/M offset hours/minutes/seconds, d chars).
 package a4;
 
 public final class i {
@@ -25,5 +25,21 @@ public final class i {
 
     public static kotlinx.datetime.format.DateTimeFormat c(gf.v_2 builder) {
         return builder.build();
+    }
+
+    public static void K(app.di.w0_2 builder) {
+        builder.a.offsetHours(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void L(app.di.w0_2 builder) {
+        builder.a.offsetMinutesOfHour(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void M(app.di.w0_2 builder) {
+        builder.a.offsetSecondsOfMinute(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void d(app.di.w0_2 builder, String value) {
+        builder.a.chars(value);
     }
 }

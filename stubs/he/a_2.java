@@ -3,11 +3,11 @@ package he;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
-    Object a();
+public interface a_2<R> extends Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

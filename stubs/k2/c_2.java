@@ -1,8 +1,34 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, w0 = its optional, Y = dataOrNull).
 package k2;
+
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static void O(gf.v_2 builder, char value) {
         builder.literal(value);
+    }
+
+    public static void O(app.di.y_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void O(app.di.k_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void O(app.di.w0_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void w0(app.di.k_2 builder, String ifZero, Function1 format) {
+        builder.optional(ifZero, format);
+    }
+
+    public static void w0(app.di.w0_2 builder, String ifZero, Function1 format) {
+        builder.optional(ifZero, format);
+    }
+
+    public static Object Y(Object state) {
+        return util.DataUtils.dataOrNull(state);
     }
 }

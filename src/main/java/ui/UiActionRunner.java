@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.u0_2;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import blocks.SubmitBlock;
 
@@ -15,10 +15,8 @@ import browse.BrowseViewModel;
 
 import clipboard.ClipboardHelper;
 
-import errors.FieldErrorsKt;
-
-import form.FormUiState;
-import form.FormViewModel;
+import app.assignment.edit.AssignmentEditUiState;
+import app.assignment.edit.AssignmentEditViewModel;
 
 import itemdetail.ItemDetailBlock;
 import itemdetail.ItemDetailViewModel;
@@ -38,7 +36,7 @@ import navigation.DetailRoute;
 import navigation.EditRoute;
 import navigation.ItemRoute;
 import navigation.ItemRouteCompanion;
-import navigation.NavigationEvent;
+import navigation.NavCommand;
 import navigation.SearchRoute;
 import navigation.SettingsRoute;
 
@@ -60,7 +58,7 @@ import s2.c1_2;
 import sd.z_2;
 
 import sections.SectionsUiState;
-import sections.SectionsViewModel;
+import reportoptions.ReportOptionsViewModel;
 
 import selection.SelectionConfirmBlock;
 import selection.SelectionUiState;
@@ -69,7 +67,7 @@ import selection.SelectionViewModel;
 import sharetext.ShareTextUiState;
 import sharetext.ShareTextViewModel;
 
-import validation.FieldError;
+import uitext.ResourceUiText;
 
 import w.b1_2;
 import w.d0_2;
@@ -102,7 +100,7 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    i1_2 mutableState = ((SectionsViewModel) m).mutableState;
+                    i1_2 mutableState = ((ReportOptionsViewModel) m).mutableUiState;
                     Object expected;
                     SectionsUiState current;
                     // The loop builds the copy again from a fresh read each time i returns false.
@@ -153,28 +151,28 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
             case 5:
                 {
                     ItemDetailViewModel viewModel = (ItemDetailViewModel) m;
-                    x0 events = viewModel.navigationEvents;
+                    x0 events = viewModel.navCommands;
                     // The detail and edit routes both carry args.id unchanged. Case 7 navigates
                     // without an id.
                     String id = viewModel.args.id;
                     DetailRoute route = new DetailRoute(id);
-                    events.k(new NavigationEvent(route, false, null, 62));
+                    events.k(new NavCommand(route, false, null, 62));
                     return z_2.a;
                 }
             case 6:
                 {
                     ItemDetailViewModel viewModel = (ItemDetailViewModel) m;
-                    x0 events = viewModel.navigationEvents;
+                    x0 events = viewModel.navCommands;
                     String id = viewModel.args.id;
                     EditRoute route = new EditRoute(id);
-                    events.k(new NavigationEvent(route, false, null, 62));
+                    events.k(new NavCommand(route, false, null, 62));
                     return z_2.a;
                 }
             case 7:
                 {
-                    x0 events = ((ItemDetailViewModel) m).navigationEvents;
+                    x0 events = ((ItemDetailViewModel) m).navCommands;
                     CreateRoute route = CreateRoute.INSTANCE;
-                    events.k(new NavigationEvent(route, false, null, 62));
+                    events.k(new NavCommand(route, false, null, 62));
                     return z_2.a;
                 }
             case 8:
@@ -200,9 +198,9 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                 }
             case 11:
                 {
-                    x0 events = ((BrowseViewModel) m).navigationEvents;
+                    x0 events = ((BrowseViewModel) m).navCommands;
                     SearchRoute route = SearchRoute.INSTANCE;
-                    events.k(new NavigationEvent(route, false, null, 62));
+                    events.k(new NavCommand(route, false, null, 62));
                     return z_2.a;
                 }
             case 12:
@@ -339,12 +337,12 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
             case 15:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) m;
-                    x0 events = viewModel.navigationEvents;
+                    x0 events = viewModel.navCommands;
                     ItemRouteCompanion companion = ItemRoute.Companion;
                     String id = viewModel.args.id;
                     companion.getClass();
                     ItemRoute route = new ItemRoute(id, null);
-                    events.k(new NavigationEvent(route, false, null, 62));
+                    events.k(new NavCommand(route, false, null, 62));
                     return z_2.a;
                 }
             case 16:
@@ -356,25 +354,25 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                 }
             case 17:
                 {
-                    x0 events = ((AccountViewModel) m).navigationEvents;
+                    x0 events = ((AccountViewModel) m).navCommands;
                     SettingsRoute route = SettingsRoute.INSTANCE;
-                    events.k(new NavigationEvent(route, false, null, 62));
+                    events.k(new NavCommand(route, false, null, 62));
                     return z_2.a;
                 }
             default:
                 {
                     // Validates the first form entry and then submits it. The error fields are
                     // written even when the submit does not happen, so they can be shown.
-                    FormViewModel viewModel = (FormViewModel) m;
-                    i1_2 mutableState = viewModel.mutableState;
+                    AssignmentEditViewModel viewModel = (AssignmentEditViewModel) m;
+                    i1_2 mutableState = viewModel.stateFlow;
                     Object expected;
-                    FormUiState updated;
+                    AssignmentEditUiState updated;
                     do {
                         Object value;
                         expected = value = mutableState.getValue();
-                        FormUiState current = (FormUiState) value;
-                        FormEntry entry = (FormEntry) k2.c_2.Y(current.entries);
-                        FieldError requiredError = FieldErrorsKt.toFieldError(ResourceRegistry.requiredField());
+                        AssignmentEditUiState current = (AssignmentEditUiState) value;
+                        FormEntry entry = (FormEntry) k2.c_2.Y(current.assignment);
+                        ResourceUiText requiredError = Wrappers.wrap(ResourceRegistry.requiredField());
                         String title;
                         if (entry != null) {
                             title = entry.title;
@@ -383,8 +381,8 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                         }
                         // The title is accepted only when it is non-null and z0 returns false for
                         // it. Otherwise the required-field error is set.
-                        FieldError titleError = title != null && !re.n_2.z0(title) ? null : requiredError;
-                        FieldError itemsError = FieldErrorsKt.toFieldError(ResourceRegistry.requiredField());
+                        ResourceUiText titleError = title != null && !re.n_2.z0(title) ? null : requiredError;
+                        ResourceUiText itemsError = Wrappers.wrap(ResourceRegistry.requiredField());
                         if (entry != null) {
                             List items = entry.items;
                             // A null entry, null items or an empty list all keep the
@@ -393,17 +391,17 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                                 itemsError = null;
                             }
                         }
-                        // Only titleError and itemsError are replaced, and the loop retries until
+                        // Only nameError and classError are replaced, and the loop retries until
                         // i accepts the copy.
-                        updated = FormUiState.copy(current, null, null, titleError, null, itemsError, null, 43);
+                        updated = AssignmentEditUiState.copy(current, null, null, titleError, null, itemsError, null, 43);
                     } while (!mutableState.i(expected, updated));
                     // Submit only once both validations pass.
-                    if (updated.titleError == null && updated.itemsError == null) {
-                        // The entry to submit is read again from viewModel.state.l rather than
+                    if (updated.nameError == null && updated.classError == null) {
+                        // The entry to submit is read again from viewModel.stateHolder.l rather than
                         // from updated. If that list is empty, nothing is launched.
-                        FormEntry entry = (FormEntry) k2.c_2.Y(((FormUiState) viewModel.state.l.getValue()).entries);
+                        FormEntry entry = (FormEntry) k2.c_2.Y(((AssignmentEditUiState) viewModel.stateHolder.l.getValue()).assignment);
                         if (entry != null) {
-                            BaseViewModel.launchJob(viewModel, new SubmitBlock(viewModel, entry, null, 22));
+                            BaseViewModel.launch(viewModel, new SubmitBlock(viewModel, entry, null, 22));
                         }
                     }
                     return z_2.a;

@@ -1,13 +1,11 @@
 package app.assignment.edit;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.u0_2;
 
 import g7.d0_2;
 
 import ie.x_2;
-
-import strings.UiTextFactory;
 
 import app.resources.ComposeStringRegistry;
 import app.resources.ResStrings;
@@ -19,12 +17,13 @@ import feature.EditRepository;
 import data.AssignmentDraft;
 import data.AssignmentSource;
 
-import sd.g_2;
-import sd.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import td.r_2;
 
 import ui.UiActionRunner;
+import ui.Wrappers;
 
 import nav.Navigator;
 
@@ -38,8 +37,8 @@ import zg.a0_2;
 
 import viewmodel.BaseViewModel;
 
-import screen.ConfigDefaults;
-import screen.ScreenUiState;
+import appstate.ActionBarButtonState;
+import config.ConfigDefaults;
 
 import settings.ReportSettings;
 
@@ -49,7 +48,7 @@ import jobs.JobRunner;
 
 import tasks.ViewModelCoroutine;
 
-import text.ResourceUiText;
+import uitext.ResourceUiText;
 
 public final class AssignmentEditViewModel extends BaseViewModel implements kh.b_2 {
     public final i1_2 stateFlow;
@@ -64,12 +63,12 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
     public final Object lazyApi;
     public final String cachedId;
 
-    public AssignmentEditViewModel(r0_2 savedStateHandle, ReportSettings repositoryHolder, Navigator navigator, EditRepository repository, AssignmentSource lifecycleScope) {
+    public AssignmentEditViewModel(SavedStateHandle savedStateHandle, ReportSettings repositoryHolder, Navigator navigator, EditRepository repository, AssignmentSource lifecycleScope) {
         super(savedStateHandle);
         Object current;
-        ScreenUiState state;
+        ConfigDefaults state;
         ResourceUiText next;
-        ConfigDefaults defaults;
+        ActionBarButtonState defaults;
         this.navigator = navigator;
         this.repository = repository;
         this.lifecycleSource = lifecycleScope;
@@ -77,7 +76,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
         // through b().
         this.resultHolder = repositoryHolder.scope();
         this.userSession = (AssignmentEditRoute) ve.b_2.n(savedStateHandle, x_2.a(AssignmentEditRoute.class));
-        h_2 publicationMode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyService = oh.c_2.B(publicationMode, new ViewModelProvider(this, 0));
         AssignmentDraft assignment = new AssignmentDraft<>(null, null, null, null, 15);
         SwitchFunction classError = new SwitchFunction(29);
@@ -86,7 +85,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
         i1_2 stateFlow = n_2.c(initialState);
         this.stateFlow = stateFlow;
         this.stateHolder = new t0_2(stateFlow);
-        u5.a_2 initializerScope = u0_2.h(this);
+        kotlinx.coroutines.CoroutineScope initializerScope = u0_2.h(this);
         this.scope = new JobRunner(initializerScope);
         this.lazyApi = oh.c_2.B(publicationMode, new ViewModelProvider(this, 1));
         // cachedId is the route id when one is present; otherwise it is generated once and fixed
@@ -94,25 +93,25 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
         String userId = this.userSession.id;
         // Reads lazyApi during construction only when the route has no id. With an id, IdProvider
         // is never resolved here.
-        this.cachedId = userId == null ? String.valueOf(((IdProvider) ((g_2) this.lazyApi).getValue()).generator.a(18)) : userId;
-        i1_2 screenFlow = this.screenState;
+        this.cachedId = userId == null ? String.valueOf(((IdProvider) ((Lazy) this.lazyApi).getValue()).generator.a(18)) : userId;
+        i1_2 screenFlow = this.appUiState;
         // Retry until the compare-and-set of the screen state succeeds.
         do {
             current = screenFlow.getValue();
-            state = (ScreenUiState) current;
+            state = (ConfigDefaults) current;
             // A route without an id gets the new-assignment title; one with an id gets the edit
             // title.
             if (this.userSession.id == null) {
-                next = UiTextFactory.fromResource((a0_2) ComposeStringRegistry.newAssignmentTitle.getValue());
+                next = Wrappers.wrap((a0_2) ComposeStringRegistry.newAssignmentTitle.getValue());
             } else {
-                next = UiTextFactory.fromResource((a0_2) ResStrings.editAssignmentTitle.getValue());
+                next = Wrappers.wrap((a0_2) ResStrings.editAssignmentTitle.getValue());
             }
             // Values are rebuilt inside the loop so each retry copies the latest state read.
-            ResourceUiText saveText = UiTextFactory.fromResource(ResourceRegistry.save());
+            ResourceUiText saveText = Wrappers.wrap(ResourceRegistry.save());
             // The onClickSave strings name a method; renaming that method means updating them.
             UiActionRunner onSave = new UiActionRunner(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 18);
-            defaults = new ConfigDefaults(true, saveText, onSave, 4);
-        } while (!screenFlow.i(current, ScreenUiState.copy(state, null, next, false, true, Boolean.FALSE, false, null, null, null, defaults, null, null, 28629)));
+            defaults = new ActionBarButtonState(true, saveText, onSave, 4);
+        } while (!screenFlow.i(current, ConfigDefaults.copy(state, null, next, false, true, Boolean.FALSE, false, null, null, null, defaults, null, null, 28629)));
         // Launched only after the screen state update, so the title and save action are already
         // set.
         BaseViewModel.launch(this, new ViewModelCoroutine(this, null, 5));

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Source of assignments handed to the assignment editor.
+ */
+public final class AssignmentSource {
+}

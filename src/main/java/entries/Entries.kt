@@ -1,0 +1,6 @@
+package entries
+
+import entity.EntryEntity
+import model.Entry
+
+fun EntryEntity.toEntry(): Entry = Entry(id)

@@ -1,0 +1,7 @@
+package feature;
+
+/**
+ * Repository handed to the assignment editor.
+ */
+public final class EditRepository {
+}

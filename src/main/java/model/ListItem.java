@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item of a list that the user can dismiss (such as a pending invite).
+ */
+public final class ListItem {
+}

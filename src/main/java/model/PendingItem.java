@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item picked on a selection screen and waiting for confirmation.
+ */
+public final class PendingItem {
+}

@@ -1,0 +1,7 @@
+package nav;
+
+/**
+ * Navigator handed to the assignment editor.
+ */
+public final class Navigator {
+}
