@@ -1,6 +1,7 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, w0 = its optional, Y = dataOrNull).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, w0 = its optional, Y = dataOrNull, h0 = Room's transaction context).
 package k2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -30,5 +31,9 @@ public final class c_2 {
 
     public static Object Y(Object state) {
         return util.DataUtils.dataOrNull(state);
+    }
+
+    public static Object h0(j6.w_2 database, boolean inTransaction, Continuation continuation) {
+        return database.context;
     }
 }
