@@ -1,18 +1,22 @@
-// Stand-in for androidx.compose.runtime.Composer under its shrunk name (Z = startRestartGroup, r = endRestartGroup).
+// Stand-in for androidx.compose.runtime.Composer under its shrunk name: a plain composer over a flat slot list (no renderer).
 package g1;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function2;
+import java.util.ArrayDeque;
 
 public class r_2 {
-    public Function2 restart;
+    public long T;
+    private final ArrayDeque<u1_2> scopes = new ArrayDeque<>();
 
-    public r_2 Z(int key) {
-        return this;
+    public void Z(int key) {
+        T = Long.rotateLeft(T, 3) ^ key;
+        scopes.push(new u1_2(key));
     }
 
-    public ScopeUpdateScope r() {
-        return block -> this.restart = block;
+    public u1_2 r() {
+        u1_2 scope = scopes.poll();
+        if (scope != null) {
+            T = Long.rotateRight(T ^ scope.key, 3);
+        }
+        return scope;
     }
 }

@@ -41,10 +41,16 @@ public class DismissCallbacksTest {
 
     @Test
     public void actionItemRestartsWithTheSameArguments() {
-        g1.r_2 composer = new g1.r_2();
+        g1.u1_2[] scope = {null};
+        g1.r_2 composer = new g1.r_2() {
+            @Override
+            public g1.u1_2 r() {
+                return scope[0] = super.r();
+            }
+        };
         he.c_2<Object, Unit> onClick = id -> Unit.INSTANCE;
         new ActionInvoker("Edit", 7L, onClick, null, 0).h(composer, 0);
-        ActionInvoker restart = (ActionInvoker) composer.restart;
+        ActionInvoker restart = (ActionInvoker) scope[0].d;
         assertEquals("Edit", restart.name);
         assertEquals(7L, restart.id);
         assertEquals(onClick, restart.callback);
