@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined StringBuilder and hash helpers, the datetime format-builder steps and Compose's outlined draw calls (s = drawRect, q = drawPath) under a shrunk name.
+// Stand-in for R8's outlined StringBuilder and hash helpers, the datetime format-builder steps (K/L/M offset hours/minutes/seconds, d chars) and Compose's outlined draw calls (s = drawRect, q = drawPath) under a shrunk name.
 package a4;
 
 import android.graphics.Paint;
@@ -29,6 +29,22 @@ public final class i {
 
     public static kotlinx.datetime.format.DateTimeFormat c(gf.v_2 builder) {
         return builder.build();
+    }
+
+    public static void K(app.di.w0_2 builder) {
+        builder.a.offsetHours(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void L(app.di.w0_2 builder) {
+        builder.a.offsetMinutesOfHour(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void M(app.di.w0_2 builder) {
+        builder.a.offsetSecondsOfMinute(kotlinx.datetime.format.Padding.ZERO);
+    }
+
+    public static void d(app.di.w0_2 builder, String value) {
+        builder.a.chars(value);
     }
 
     public static void s(float blendMode, int mask, long color, long size, b2.b_2 scope) {

@@ -2,6 +2,7 @@
 package k2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static void O(gf.v_2 builder, char value) {
@@ -14,5 +15,25 @@ public final class c_2 {
 
     public static Object Y(Object state) {
         return util.DataUtils.dataOrNull(state);
+    }
+
+    public static void O(app.di.y_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void O(app.di.k_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void O(app.di.w0_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void w0(app.di.k_2 builder, String ifZero, Function1 format) {
+        builder.optional(ifZero, format);
+    }
+
+    public static void w0(app.di.w0_2 builder, String ifZero, Function1 format) {
+        builder.optional(ifZero, format);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged outlined helpers under a shrunk name (d = five-part string concatenation, b = Compose Path.addRoundRect).
+// Stand-in for merged outlined helpers under a shrunk name (d = five-part string concatenation, b = Compose Path.addRoundRect, h = an unidentified helper, here handing its argument back).
 package w;
 
 import android.graphics.Path;
@@ -7,6 +7,10 @@ import android.graphics.RectF;
 public final class b1_2 {
     public static String d(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    public static Object h(Object value) {
+        return value;
     }
 
     public static void b(z1.h_2 path, y1.c_2 rect) {
