@@ -13,11 +13,13 @@ import android.content.Intent;
 import androidx.lifecycle.SavedStateHandle;
 import app.report.ConfigState;
 import app.report.ReportConfigViewModel;
+import app.assignment.edit.AssignmentEditViewModel;
 import app.resources.ResourceRegistry;
 import app.school.SchoolUiState;
 import app.ui.login.LoginViewModel;
 import auth.AuthRepository;
 import credentials.CredentialList;
+import data.AssignmentService;
 import credentials.LoginRepository;
 import dialer.PhoneDialer;
 import enterlink.EnterLinkUiState;
@@ -41,6 +43,7 @@ import navigation.CreateAccountRoute;
 import navigation.GetStartedRoute;
 import navigation.IntroRoute;
 import navigation.JoinSchoolRoute;
+import navigation.LearningUnitListRoute;
 import navigation.LoginOptionsRoute;
 import navigation.LoginRoute;
 import navigation.MainRoute;
@@ -209,6 +212,18 @@ public class ActionDispatcherTest {
                 AppUserRepository::new, new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
         run(8, login);
         assertEquals(URL, ((LoginOptionsRoute) destination(login)).schoolUrl);
+    }
+
+    @Test
+    public void learningUnitPickerAnswersTheEditorsRoute() {
+        Module module = new Module(false);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(AssignmentService.class), null, (scope, parameters) -> new AssignmentService(), Kind.Singleton, List.of())));
+        ReportSettings settings = new ReportSettings(new wh.a_2(GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module)).getKoin().getScopeRegistry().getRootScope()));
+        AssignmentEditViewModel vm = new AssignmentEditViewModel(handle("id", "a1"), settings, new nav.Navigator(), new feature.EditRepository(), new data.AssignmentSource());
+        run(22, vm);
+        String destination = ((LearningUnitListRoute) destination(vm)).resultDestination;
+        assertTrue(destination.contains("result_learning_unit") && destination.contains("a1"));
     }
 
     static v_2 date(int year, int month, int day) {
