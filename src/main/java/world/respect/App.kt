@@ -5,12 +5,23 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import accounts.Account
+import accounts.AccountManager
 import accounts.SchoolSignIn
+import app.assignment.edit.AssignmentEditViewModel
 import app.report.ReportConfigViewModel
+import auth.password.PasswordValidator
 import auth.AuthRepository
 import credentials.CredentialClient
 import credentials.CredentialList
 import credentials.LoginRepository
+import data.AssignmentService
+import data.AssignmentSource
+import data.DataLayer
+import feature.EditRepository
+import ids.IdProvider
+import nav.Navigator
+import navigation.NavResultReturner
 import org.acra.ACRA
 import org.acra.config.CoreConfigurationBuilder
 import org.koin.core.Koin
@@ -25,6 +36,8 @@ import settings.ReportSettings
 import settings.Settings
 import store.SchoolStore
 import tokens.TokenStore
+import usernames.UsernameValidator
+import util.IdGenerator
 
 /** The process start: crash reporting (off while "acra.enable" is false), Koin and WorkManager. */
 class App : Application() {
@@ -52,7 +65,8 @@ fun appModule(context: Context) = module {
     single { ContextHolder(context) }
     single { Reporter(context) }
     single { Preferences() }
-    single { Settings() }
+    single { AccountManager() }
+    single { Settings(get()) }
     single { SchoolSignIn() }
     single { ReportSettings(jh.a_2(getKoin()).c.d) }
     single { CredentialClient() }
@@ -60,9 +74,22 @@ fun appModule(context: Context) = module {
     single { AuthRepository() }
     single { TokenStore(context, get()) }
     single { SchoolStore() }
+    single { NavResultReturner() }
+    single { IdGenerator() }
+    single { IdProvider(get()) }
+    single { AssignmentService() }
+    single { Navigator() }
+    single { EditRepository() }
+    single { AssignmentSource() }
+    single { PasswordValidator() }
+    single { UsernameValidator() }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle) -> app.school.SchoolViewModel(handle) }
     factory { (handle: SavedStateHandle) -> app.ui.school.SchoolViewModel(handle, get(), get()) }
+    factory { (handle: SavedStateHandle) -> AssignmentEditViewModel(handle, get(), get(), get(), get()) }
+    scope<Account> {
+        scoped { DataLayer() }
+    }
     scope<SchoolScope> {
         scoped { LoginRepository() }
     }
