@@ -77,6 +77,6 @@ class MainActivity : ComponentActivity(), ViewModelStoreOwner {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (!isChangingConfigurations) viewModelStore.clear()
+        viewModelStore.clear()
     }
 }
