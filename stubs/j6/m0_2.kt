@@ -8,17 +8,19 @@ open class m0_2 : l6.a0_2 {
     @Volatile
     private var depth = 0
 
+    suspend fun <R> withTransaction(type: l0_2, block: suspend (Any?) -> R): R {
+        depth++
+        try {
+            return block(this)
+        } finally {
+            depth--
+        }
+    }
+
     fun c(type: l0_2, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (Any?) -> Any?
-        return suspend {
-            depth++
-            try {
-                body(this)
-            } finally {
-                depth--
-            }
-        }.startCoroutineUninterceptedOrReturn(continuation)
+        return suspend { withTransaction(type, body) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     @Suppress("UNUSED_PARAMETER")

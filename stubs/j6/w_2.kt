@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (k = invalidationTracker) under its shrunk name.
+// Stand-in for androidx.room.RoomDatabase (k = invalidationTracker; transactionContext = the per-thread transaction context) under its shrunk name.
 package j6
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers
 open class w_2(tableCount: Int) {
     @JvmField
     val context: CoroutineContext = Dispatchers.IO
+
+    @JvmField
+    val transactionContext = ThreadLocal<CoroutineContext>()
 
     private val tracker = h_2(x0(this, tableCount))
 

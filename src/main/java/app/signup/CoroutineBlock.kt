@@ -9,7 +9,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import work.ConstraintTrackingWorker
 import animation.AnimatedValue
 import animation.MotionSpec
 import animation.NonZeroCheck
@@ -34,14 +34,14 @@ import compose.StateReadLambda
 import concurrent.CancellableFuture
 import constraints.awaitConstraintsUnmet
 import conversions.toAndroidRect
-import data.Database
+import j6.w_2 as Database
 import data.TransactionElement
-import data.TransactionType
-import data.Transactor
-import data.resourceText
+import j6.l0_2 as TransactionType
+import j6.m0_2 as Transactor
+import ui.Wrappers.wrap as resourceText
 import download.BatchWorker
 import entities.ListParams
-import errors.genericErrorResource
+import app.resources.j_2.defaultError as genericErrorResource
 import filters.ListFilter
 import flowlambdas.CollectLambda
 import flowlambdas.ForwardLambda
@@ -58,7 +58,7 @@ import geometry.IntBounds
 import gestures.DurationScale
 import gestures.PointerScope
 import helpers.futureOf
-import helpers.loadIntoLocal
+import util.DataUtils.loadAndUpdateLocal as loadIntoLocal
 import io.github.aakira.napier.Napier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
@@ -99,9 +99,9 @@ import paging.LoadStatus
 import paging.LoadStatusEvent
 import paging.LoadStatusSnapshot
 import paging.PageLoader
-import paging.PagingLoadParams
+import loading.LoadSink as PagingLoadParams
 import paging.PagingProducerScope
-import paging.RemoteLoader
+import loading.LoadRequest as RemoteLoader
 import pager.ScrollSource
 import pagingsource.PagedSyncSource
 import passkey.CreatePasskeyRequest
@@ -111,15 +111,15 @@ import passkey.PasskeyError
 import passkey.PasskeyLogin
 import passkey.PasskeySuccess
 import pointer.TouchScope
-import roles.PersonRole
+import entities.PersonRoleType as PersonRole
 import routes.AddChildProfile
 import routes.CreateAccountRoute
-import routes.NavigateCommand
+import navigation.NavCommand as NavigateCommand
 import routes.WaitingRoute
 import runtime.SnapshotMutableState
 import runtime.frameClockOf
 import runtime.observeState
-import school.SchoolLink
+import xc.g0_2 as SchoolLink
 import schooldb.SchoolDatabase
 import scopelambdas.ScopeBlock
 import scroll.ScrollNode
@@ -128,24 +128,24 @@ import scroll.ScrollTarget
 import scrolllambdas.ScopeStateRead
 import signup.SignupViewModel
 import snapshot.SnapshotList
-import strings.textOf
+import app.ui.message.TextMessage as textOf
 import sync.ChangeSyncer
 import sync.SyncLambda
 import lambdas.ScopeLambda
 import textinput.ClassifierHolder
 import textinput.ClassifyLambda
 import textlambdas.ClassifierLoadLambda
-import time.Timestamp
-import time.TimestampSource
+import kotlinx.datetime.Instant as Timestamp
+import kotlinx.datetime.Clock
 import transitions.TransitionTarget
-import uitext.errorText
+import texts.ErrorTexts.fromThrowable as errorText
 import work.ForegroundDetails
 import work.FutureLambda
 import work.TaskWorker
-import work.WorkLogger
+import workers.WorkLogger
 import workforeground.awaitForWorker
-import workparams.ConstraintsTracker
-import workspec.WorkDefinition
+import tracking.ConstraintTracker as ConstraintsTracker
+import jobs.JobSpec as WorkDefinition
 import world.respect.MainActivity
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
@@ -360,8 +360,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 } finally {
                     lock.unlock()
                 }
-                // A refresh already running or finished when collection starts is handled
-                // immediately rather than waiting for the next state change.
+                // The initial load starts now unless the refresh has already failed.
                 if (refreshStatus !is IdleLoadStatus) {
                     PageLoader.onRefreshPending(source, scope)
                 }
@@ -397,7 +396,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val now = TimestampSource.system.now()
+                val now = Clock.System.now()
                 val updated = Ref.IntRef()
                 (receiver as Transactor).withTransaction(
                     TransactionType.IMMEDIATE,

@@ -1,0 +1,4 @@
+package entities
+
+/** Parameters of a list query. */
+class ListParams

@@ -1,0 +1,4 @@
+package filters
+
+/** Filter of a list query. */
+class ListFilter

@@ -1,0 +1,38 @@
+package signup
+
+import accounts.AccountCreator
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import passkey.PasskeyCreator
+import usernames.UsernameValidator
+import viewmodel.BaseViewModel
+
+/**
+ * The sign-up screen: the username typed for the profile of [route], then a passkey for it where the
+ * school and the device allow one, else on to the account creation screen.
+ */
+class SignupViewModel(
+    handle: SavedStateHandle,
+    @JvmField val route: SignupRoute,
+    @JvmField val usernameValidator: UsernameValidator,
+    @JvmField val accountCreator: AccountCreator,
+    @JvmField val passkeyCreator: PasskeyCreator?,
+) : BaseViewModel(handle) {
+    @JvmField
+    val mutableUiState = MutableStateFlow(SignupUiState(inviteInfo = route.inviteInfo))
+
+    @JvmField
+    val uiState: StateFlow<SignupUiState> = mutableUiState.asStateFlow()
+
+    /** The school's sign-up settings, asked for once. */
+    @JvmField
+    val settings: Deferred<SignupSettings> = viewModelScope.async { accountCreator.settings(route.schoolLink) }
+
+    @JvmField
+    val passkeySupported: Deferred<Boolean> = viewModelScope.async { passkeyCreator?.isSupported() ?: false }
+}
