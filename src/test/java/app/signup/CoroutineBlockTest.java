@@ -8,6 +8,29 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import accounts.AccountCreator;
+import android.app.Notification;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.Constraints;
+import androidx.work.ForegroundInfo;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.model.WorkSpec;
+import classdata.ClassDataSourceDb;
+import classdata.EntityWriter;
+import download.BatchWorker;
+import foreground.ForegroundUpdater;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.Instant;
+import schooldb.SchoolDatabase;
+import sync.ChangeSyncer;
+import work.ConstraintTrackingWorker;
+import work.TaskWorker;
+import work.WorkerParams;
 import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.paging.PagingSource;
@@ -193,5 +216,78 @@ public class CoroutineBlockTest {
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().startsWith("Attempt to collect twice"));
         }
+    }
+
+    @Test
+    public void writesRunInATransactionAndBatchesCollectEveryResult() throws Exception {
+        j6.m0_2 transactor = new j6.m0_2();
+        SchoolDatabase school = new SchoolDatabase();
+        run(new CoroutineBlock(new EntityDataSource((link, cont) -> List.of("e@" + link)), SCHOOL, school, 0), transactor);
+        assertEquals(List.of("e@" + SCHOOL.q), school.entities.get(SCHOOL.q));
+
+        ClassDataSourceDb classes = new ClassDataSourceDb();
+        Instant old = Instant.Companion.fromEpochMilliseconds(0);
+        run(new CoroutineBlock(List.of("a"), new EntityWriter(classes), old, 10), transactor);
+        run(new CoroutineBlock(List.of("a", "b"), classes, 9), transactor);
+        assertEquals(List.of("a", "b"), new ArrayList<>(classes.rows.keySet()));
+        assertEquals(old, classes.rows.get("a"));
+        assertTrue(classes.rows.get("b").compareTo(old) > 0);
+
+        ChangeSyncer syncer = new ChangeSyncer();
+        ArrayList<Object> done = new ArrayList<>();
+        assertEquals(2, run(new CoroutineBlock(syncer, new ArrayList<Object>(List.of("x", "y")), done, 16), transactor));
+        assertEquals(List.of("x", "y"), syncer.applied);
+
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            items.add(i);
+        }
+        CopyOnWriteArrayList<Object> results = new CopyOnWriteArrayList<>();
+        BatchWorker worker = new BatchWorker((item, cont) -> (Integer) item * 2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new CoroutineBlock(new ArrayList<>(items), worker, results, 17).invoke(scope, cont));
+        assertEquals(20, results.size());
+        assertTrue(results.contains(38));
+    }
+
+    static TaskWorker worker(ForegroundInfo info, boolean finishes) {
+        return new TaskWorker(new WorkerParams(UUID.randomUUID()), () -> CallbackToFutureAdapter.getFuture(c -> c.set(info)),
+                () -> CallbackToFutureAdapter.getFuture(c -> finishes ? c.set(ListenableWorker.Result.success()) : "running"));
+    }
+
+    @Test
+    public void workersNeedForegroundInfoAndRetryWhenConstraintsFail() throws Exception {
+        WorkSpec spec = new WorkSpec("w1", "app.SyncWorker");
+        ForegroundUpdater updater = new ForegroundUpdater();
+        try {
+            run(new CoroutineBlock(worker(null, true), spec, updater, launcher.activity, 18), null);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("(app.SyncWorker) but did not provide ForegroundInfo"));
+        }
+        TaskWorker important = worker(new ForegroundInfo(1, new Notification()), true);
+        run(new CoroutineBlock(important, spec, updater, launcher.activity, 18), null);
+        assertEquals(1, updater.notifications.get(important.parameters.id).getNotificationId());
+
+        ConstraintController unmet = new ConstraintController() {
+            @Override
+            public Flow<ConstraintsState> track(Constraints constraints) {
+                return FlowKt.flowOf(new ConstraintsState.ConstraintsNotMet(7));
+            }
+
+            @Override
+            public boolean hasConstraint(WorkSpec workSpec) {
+                return true;
+            }
+
+            @Override
+            public boolean isCurrentlyConstrained(WorkSpec workSpec) {
+                return true;
+            }
+        };
+        WorkConstraintsTracker tracker = new WorkConstraintsTracker(List.of(unmet));
+        assertEquals(ListenableWorker.Result.success(),
+                run(new CoroutineBlock(new ConstraintTrackingWorker(), worker(null, true), tracker, spec, 21), null));
+        assertEquals(ListenableWorker.Result.retry(),
+                run(new CoroutineBlock(new ConstraintTrackingWorker(), worker(null, false), tracker, spec, 21), null));
     }
 }
