@@ -4,6 +4,7 @@ package g1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.ArrayDeque;
 
 public class r_2 implements runtime.UiComposer {
     public boolean S = true;
@@ -82,5 +83,22 @@ public class r_2 implements runtime.UiComposer {
     @Override
     public void endGroup(boolean endNode) {
         p(endNode);
+    }
+
+    public long T;
+
+    private final ArrayDeque<u1_2> scopes = new ArrayDeque<>();
+
+    public void Z(int key) {
+        T = Long.rotateLeft(T, 3) ^ key;
+        scopes.push(new u1_2(key));
+    }
+
+    public u1_2 r() {
+        u1_2 scope = scopes.poll();
+        if (scope != null) {
+            T = Long.rotateRight(T ^ scope.key, 3);
+        }
+        return scope;
     }
 }
