@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.report.ReportConfigViewModel
+import app.signup.CoroutineBlock
 import config.ConfigDefaults
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,15 +20,26 @@ import navigation.NavCommand
 import navigation.OnboardingRoute
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import passkey.CredentialLauncher
 import preferences.Preferences
 import viewmodel.BaseViewModel
 
 /**
  * Hosts the screens: opens onboarding until "onboarding_shown" is set, else the main route; shows
- * the screen's app-bar state and follows its navigation commands.
+ * the screen's app-bar state and follows its navigation commands. Its credential launchers are
+ * bound while it is resumed.
  */
-class MainActivity : ComponentActivity(), ViewModelStoreOwner {
+open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
+
+    @JvmField
+    val passkeyLauncher = CredentialLauncher(this)
+
+    @JvmField
+    val credentialLauncher = CredentialLauncher(this)
+
+    @JvmField
+    val passwordLauncher = CredentialLauncher(this)
 
     @JvmField
     var route: Any? = null
@@ -40,6 +52,9 @@ class MainActivity : ComponentActivity(), ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch {
+            CoroutineBlock(this@MainActivity, passkeyLauncher, credentialLauncher, passwordLauncher, 12).invoke(this)
+        }
         val preferences = GlobalContext.get().get<Preferences>()
         open(if (preferences.getString("onboarding_shown") == null) OnboardingRoute else MainRoute(false))
     }

@@ -312,7 +312,9 @@ public class ActionDispatcherTest {
 
     @Test
     public void signUpGoesOnToCreateTheAccount() {
-        SignupViewModel vm = new SignupViewModel(handle());
+        SignupViewModel vm = new SignupViewModel(handle(), new signup.SignupRoute(new xc.g0_2("https://school.example/"),
+                new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), null),
+                new usernames.UsernameValidator(), new accounts.AccountCreator(), null);
         run(16, vm);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertSame(CreateAccountRoute.INSTANCE, destination(vm));
