@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.credentials.ActionDispatcher;
 import app.report.ReportConfigViewModel;
 import navigation.MainRoute;
-import navigation.NavCommand;
 import navigation.OnboardingRoute;
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import preferences.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -31,7 +30,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsKoinOnceAndOpensOnboardingUntilItWasShown() {
+    public void startsKoinOnceAndOpensOnboardingUntilItIsContinued() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Koin koin = GlobalContext.INSTANCE.get();
         assertSame(koin, lh.a_2.b.koin);
@@ -40,11 +39,11 @@ public class AppStartTest {
         assertTrue(((app.report.ConfigState) ((ReportConfigViewModel) activity.screen).state.getValue()).crashReportsEnabled);
         assertFalse(activity.getActionBar().isShowing());
 
-        activity.screen.navCommands.k(new NavCommand(new MainRoute(false), false, null, 60));
+        // Continue on the onboarding screen.
+        new ActionDispatcher(0, activity.screen, Object.class, "", "", 0, 0, 19).invoke();
         assertTrue(activity.route instanceof MainRoute);
         assertNull(activity.screen);
 
-        ((Preferences) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Preferences.class), null, null)).putString("onboarding_shown", "true");
         MainActivity next = controller.recreate().get();
         assertSame(koin, GlobalContext.INSTANCE.get());
         assertTrue(next.route instanceof MainRoute);
