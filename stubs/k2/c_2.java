@@ -1,8 +1,19 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, Y = dataOrNull, o0 = a key event's Compose type: 2 down, 1 up, 0 unknown).
 package k2;
+
+import android.view.KeyEvent;
 
 public final class c_2 {
     public static void O(gf.v_2 builder, char value) {
         builder.literal(value);
+    }
+
+    public static Object Y(Object state) {
+        return util.DataUtils.dataOrNull(state);
+    }
+
+    public static int o0(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -20,40 +20,44 @@ import assignment.AssignmentEditorState;
 import assignment.AssignmentEditorViewModel;
 import assignment.AssignmentTask;
 
-import blocks.CoroutineBlock_invoke;
+import app.signup.CoroutineBlock;
 
 import chars.CharClass;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
-import core.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import coroutines.CoroutineLaunches;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import datetime.Timestamps;
+import kotlinx.datetime.TimeZoneKt;
 
 import dialog.DialogViewModel;
 
 import dialogs.Dismissable;
 
-import dispatch.CoroutineDispatcher;
-import dispatch.DispatcherProvider;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 import documents.DocumentRecord;
 
 import enroll.EnrollUseCase;
 import enroll.EnrollViewModel;
 
-import errors.ErrorMessage;
+import uitext.ResourceUiText;
 
-import flow.EffectChannel;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import ze.t0_2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import http.Url;
-import http.UrlBuilder;
+import xc.g0_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import io.DomainValidator;
 
@@ -61,9 +65,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.LaunchState;
 import launcher.LaunchTask;
@@ -79,21 +83,18 @@ import model.ProfileDraft;
 import model.Status;
 
 import navigation.AppRoute;
-import navigation.AppRouteCompanion;
 import navigation.CurriculumRepo;
 import navigation.CurriculumSaved;
 import navigation.HomeRoute;
 import navigation.LaunchConfig;
 import navigation.LoadingRoute;
-import navigation.NavigationEvent;
+import navigation.NavCommand;
 import navigation.NoneRoute;
 import navigation.SaveMappingRequest;
 import navigation.SchoolConfig;
 import navigation.SchoolRoute;
-import navigation.SchoolRouteCompanion;
 import navigation.TargetRoute;
 import navigation.UserRoute;
-import navigation.UserRouteCompanion;
 
 import opds.Feed;
 import opds.FeedEntry;
@@ -117,18 +118,18 @@ import reports.ReportData;
 import reportview.ProfileState;
 import reportview.ReportViewModel;
 
-import resources.StringResource;
+import zg.a0_2;
 
-import runtime.AdaptedFunctionReference;
-import runtime.Validation;
+import ie.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import school.SchoolInfo;
 import school.SchoolUnit;
 
 import schools.SchoolState;
-import schools.SchoolViewModel;
+import signup.SignupViewModel;
 
-import serializers.ListSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import session.SessionState;
 import session.SessionViewModel;
@@ -141,20 +142,18 @@ import app.resources.ComposeStringRegistry;
 import app.resources.ResStrings;
 import app.resources.ResourceRegistry;
 
-import text.StringOps;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
-import time.Clock;
-import time.Instant;
-import time.Zone;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 import toggle.ToggleHolder;
 
 import ui.Wrappers;
 
-import urls.UrlBuilders;
 
 import util.Catalog;
+import util.DataUtils;
 
 import validation.EmailChecker;
 import validation.EmailValidator;
@@ -162,7 +161,7 @@ import validation.EmailValidator;
 import world.respect.WebViewActivity;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-public final class DispatchLambda extends AdaptedFunctionReference implements Callback {
+public final class DispatchLambda extends j_2 implements Function0 {
     // Selects which bound action invoke() runs.
     public final int $id;
 
@@ -181,15 +180,15 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
         int i11 = 0;
         String str = null;
         Unit lVar = Unit.INSTANCE;
-        Object obj = this.receiver;
+        Object obj = this.m;
         // Each id expects one receiver type. If the id and the receiver do not match, the cast
         // below throws ClassCastException. Every branch returns Unit.
         switch (i10) {
             case 0:
-                EffectChannel effectChannel = ((AssignmentListViewModel) obj).navCommands;
+                MutableSharedFlow effectChannel = ((AssignmentListViewModel) obj).navCommands;
                 AppRoute.Companion.getClass();
                 AppRoute appRoute = new AppRoute(null, null);
-                effectChannel.send(new NavigationEvent(appRoute, false, null, 62));
+                effectChannel.tryEmit(new NavCommand(appRoute, false, null, 62));
                 return lVar;
             case 1:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
@@ -205,7 +204,7 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
             case 4:
                 LaunchViewModel launchViewModel = (LaunchViewModel) obj;
                 MutableStateFlow mutableStateFlow = launchViewModel.uiState;
-                LaunchTarget launchTarget = (LaunchTarget) Catalog.findById(((LaunchState) mutableStateFlow.getValue()).targets);
+                LaunchTarget launchTarget = (LaunchTarget) DataUtils.dataOrNull(((LaunchState) mutableStateFlow.getValue()).targets);
                 // Launching needs a target, a loaded feed and a non-null entry list. If any is
                 // missing, nothing happens.
                 if (launchTarget == null) {
@@ -241,7 +240,7 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                         if (!it2.hasNext()) {
                             continue outer;
                         }
-                    } while (!StringOps.startsWith((String) it2.next(), "http://opds-spec.org/acquisition", false));
+                    } while (!StringsKt.startsWith((String) it2.next(), "http://opds-spec.org/acquisition", false));
                     List list3 = AcceptedTypes.types;
                     if (list3 != null && list3.isEmpty()) {
                         continue;
@@ -258,7 +257,7 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                         }
                         str2 = (String) it3.next();
                         str3 = feedEntry.id;
-                    } while (str3 == null || !StringOps.startsWith(str3, str2, false));
+                    } while (str3 == null || !StringsKt.startsWith(str3, str2, false));
                     break;
                 }
                 FeedEntry feedEntry2 = (FeedEntry) next;
@@ -267,18 +266,18 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                     return lVar;
                 }
                 // The entry's href is combined with the configured base URL.
-                Url g02 = Catalog.resolveUrl(feedEntry2.href, launchViewModel.config.baseUrl);
+                g0_2 g02 = Catalog.resolveUrl(feedEntry2.href, launchViewModel.config.baseUrl);
                 Context context = launchViewModel.contextHolder.context;
                 AppInfo appInfo = launchTarget.appInfo;
                 if (appInfo != null) {
                     str = appInfo.packageName;
                 }
-                UrlBuilder b02 = UrlBuilders.builderFrom(g02);
+                URLBuilder b02 = URLUtilsKt.URLBuilder(g02.url);
                 // The launch-version parameter is set once, so the external app and the web view
                 // receive the same URL.
-                b02.query.set("respectLaunchVersion", "1");
+                b02.getParameters().set("respectLaunchVersion", "1");
                 Url build = b02.build();
-                String q12 = build.href;
+                String q12 = build.toString();
                 Log.i("LaunchUseCase", "Launching URL: " + build);
                 // Only a target whose appInfo has a package name is opened directly. All others go
                 // straight to the web view.
@@ -307,40 +306,40 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
             case 5:
                 LaunchViewModel launchViewModel2 = (LaunchViewModel) obj;
                 launchViewModel2.getClass();
-                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(launchViewModel2), null, null, new LaunchTask(launchViewModel2, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(launchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(launchViewModel2, null, 3));
                 return lVar;
             case 6:
                 LaunchViewModel launchViewModel3 = (LaunchViewModel) obj;
-                Feed feed2 = ((LaunchState) launchViewModel3.state.source.getValue()).feed;
+                Feed feed2 = ((LaunchState) launchViewModel3.state.l.getValue()).feed;
                 if (feed2 != null) {
-                    EffectChannel effectChannel2 = launchViewModel3.navCommands;
-                    AppRouteCompanion appRouteCompanion = AppRoute.Companion;
+                    MutableSharedFlow effectChannel2 = launchViewModel3.navCommands;
+                    AppRoute.Companion appRouteCompanion = AppRoute.Companion;
                     LaunchConfig launchConfig = launchViewModel3.config;
                     SessionPayload sessionPayload = new SessionPayload(launchConfig.baseUrl, feed2, launchConfig.sourceUrl);
                     appRouteCompanion.getClass();
                     // The session payload travels inside the route as a JSON string. Nothing is
                     // sent until the feed has loaded.
-                    String strC = JsonCodec.DEFAULT.encode(SessionPayload.Companion.serializer(), sessionPayload);
+                    String strC = Json.Default.encodeToString(SessionPayload.Companion.serializer(), sessionPayload);
                     AppRoute appRoute2 = new AppRoute(null, strC);
-                    effectChannel2.send(new NavigationEvent(appRoute2, false, null, 62));
+                    effectChannel2.tryEmit(new NavCommand(appRoute2, false, null, 62));
                 }
                 return lVar;
             case 7:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                EffectChannel effectChannel3 = profileViewModel.navCommands;
+                MutableSharedFlow effectChannel3 = profileViewModel.navCommands;
                 String str4 = profileViewModel.profile.id;
                 TargetRoute targetRoute = new TargetRoute(str4);
-                effectChannel3.send(new NavigationEvent(targetRoute, false, null, 62));
+                effectChannel3.tryEmit(new NavCommand(targetRoute, false, null, 62));
                 return lVar;
             case 8:
                 ProfileDraftHolder profileDraftHolder = (ProfileDraftHolder) obj;
-                EffectChannel effectChannel4 = profileDraftHolder.navCommands;
-                UserRouteCompanion userRouteCompanion = UserRoute.Companion;
+                MutableSharedFlow effectChannel4 = profileDraftHolder.navCommands;
+                UserRoute.Companion userRouteCompanion = UserRoute.Companion;
                 String str5 = profileDraftHolder.account.id;
                 userRouteCompanion.getClass();
                 String strF0 = Wrappers.argumentOf(null);
                 UserRoute userRoute = new UserRoute(str5, strF0, null);
-                effectChannel4.send(new NavigationEvent(userRoute, false, null, 62));
+                effectChannel4.tryEmit(new NavCommand(userRoute, false, null, 62));
                 return lVar;
             case 9:
                 ((ToggleHolder) obj).visible.set(Boolean.TRUE);
@@ -354,15 +353,15 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
             case 12:
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
                 MutableStateFlow mutableStateFlow2 = sessionViewModel.state;
-                ProfileDraft profileDraft = (ProfileDraft) Catalog.findById(((SessionState) mutableStateFlow2.getValue()).drafts);
+                ProfileDraft profileDraft = (ProfileDraft) DataUtils.dataOrNull(((SessionState) mutableStateFlow2.getValue()).drafts);
                 if (profileDraft == null) {
                     return lVar;
                 }
                 // Validation and saving work on a copy of the selected draft, not the stored one.
-                ProfileDraft profileDraftC = ProfileDraft.copy(profileDraft, null, null, DispatcherProvider.INSTANCE.io(), null, 239);
+                ProfileDraft profileDraftC = ProfileDraft.copy(profileDraft, null, null, Clock.System.INSTANCE.now(), null, 239);
                 // A blank name stores an error and stops. Otherwise the error is cleared before
                 // the save is launched.
-                if (TextUtils.isNullOrBlank(profileDraftC.name)) {
+                if ((profileDraftC.name == null || StringsKt.isBlank(profileDraftC.name))) {
                     Object value2;
                     // Retry until compareAndSet succeeds, so a concurrent state update is never
                     // overwritten.
@@ -377,16 +376,16 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                 return lVar;
             case 13:
                 AssignmentEditorViewModel assignmentEditorViewModel = (AssignmentEditorViewModel) obj;
-                ReadOnlyStateFlow readOnlyStateFlow = assignmentEditorViewModel.state;
+                t0_2 readOnlyStateFlow = assignmentEditorViewModel.state;
                 MutableStateFlow mutableStateFlow3 = assignmentEditorViewModel.mutableState;
                 AssignmentDraft assignmentDraftC = ((AssignmentEditorState) mutableStateFlow3.getValue()).currentDraft();
                 // When there is no current draft, nothing is validated or saved.
                 if (assignmentDraftC != null) {
-                    MutableStateFlow mutableStateFlow4 = readOnlyStateFlow.source;
+                    MutableStateFlow mutableStateFlow4 = readOnlyStateFlow.l;
                     Iterable iterableB = ((AssignmentEditorState) mutableStateFlow4.getValue()).drafts();
                     // Collect the uid of every draft in the state. The copy below stores this list
                     // on the current draft.
-                    ArrayList arrayList = new ArrayList(CollectionOps.collectionSizeOr(iterableB, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableB, 10));
                     Iterator it4 = iterableB.iterator();
                     while (it4.hasNext()) {
                         arrayList.add(((AssignmentDraft) it4.next()).uid);
@@ -397,20 +396,20 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                     // null when the key is absent. They go to AssignmentTask together with the
                     // edited draft.
                     String str7 = (String) assignmentEditorViewModel.savedStateHandle.get("initstate");
-                    List list4 = str7 != null ? (List) assignmentEditorViewModel.json.decode(str7, ListSerializers.listOf(AssignmentDraft.Companion.serializer())) : null;
-                    CoroutineDispatcher coroutineDispatcherIo = DispatcherProvider.INSTANCE.io();
-                    Zone.Companion.getClass();
-                    Instant instantSafeNow = Timestamps.nowIn(coroutineDispatcherIo, Clock.currentZone()).date();
-                    Instant instant = assignmentDraftC2.date;
+                    List list4 = str7 != null ? (List) assignmentEditorViewModel.json.decodeFromString(BuiltinSerializersKt.ListSerializer(AssignmentDraft.Companion.serializer()), str7) : null;
+                    Instant coroutineDispatcherIo = Clock.System.INSTANCE.now();
+                    TimeZone.Companion.getClass();
+                    LocalDate instantSafeNow = TimeZoneKt.toLocalDateTime(coroutineDispatcherIo, TimeZone.Companion.currentSystemDefault()).getDate();
+                    LocalDate instant = assignmentDraftC2.date;
                     while (true) {
                         Object value6 = mutableStateFlow3.getValue();
                         AssignmentEditorState assignmentEditorState = (AssignmentEditorState) value6;
-                        ErrorMessage errorMessageWrap = TextUtils.isNullOrBlank(assignmentDraftC2.givenName) ? Wrappers.wrap(ResourceRegistry.get()) : null;
-                        ErrorMessage errorMessageWrap2 = TextUtils.isNullOrBlank(assignmentDraftC2.familyName) ? Wrappers.wrap(ResourceRegistry.get()) : null;
+                        ResourceUiText errorMessageWrap = (assignmentDraftC2.givenName == null || StringsKt.isBlank(assignmentDraftC2.givenName)) ? Wrappers.wrap(ResourceRegistry.get()) : null;
+                        ResourceUiText errorMessageWrap2 = (assignmentDraftC2.familyName == null || StringsKt.isBlank(assignmentDraftC2.familyName)) ? Wrappers.wrap(ResourceRegistry.get()) : null;
                         // A date later than today in the current zone is rejected. Today's date
                         // and a missing date both pass.
-                        ErrorMessage errorMessageWrap3 = (instant == null || instant.compareTo(instantSafeNow) <= 0) ? null : Wrappers.wrap((StringResource) ComposeStringRegistry.dateInFuture.getValue());
-                        ErrorMessage errorMessageWrap4;
+                        ResourceUiText errorMessageWrap3 = (instant == null || instant.compareTo(instantSafeNow) <= 0) ? null : Wrappers.wrap((a0_2) ComposeStringRegistry.dateInFuture.getValue());
+                        ResourceUiText errorMessageWrap4;
                         // The contact is validated only when checkContact is set. Otherwise its
                         // error is cleared.
                         if (((AssignmentEditorState) mutableStateFlow4.getValue()).checkContact) {
@@ -428,20 +427,20 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                                 zIsValid = emailChecker.isValid(emailChecker.parse(str8));
                             } catch (Throwable unused) {
                             }
-                            errorMessageWrap4 = !zIsValid ? Wrappers.wrap((StringResource) ResStrings.invalidEmailMessage.getValue()) : null;
+                            errorMessageWrap4 = !zIsValid ? Wrappers.wrap((a0_2) ResStrings.invalidEmailMessage.getValue()) : null;
                         } else {
                             errorMessageWrap4 = null;
                         }
-                        ErrorMessage errorMessageWrap5;
+                        ResourceUiText errorMessageWrap5;
                         // A null or blank email skips the domain check and clears its error.
-                        if (str6 != null && !TextUtils.isNullOrBlank(str6)) {
+                        if (str6 != null && !(str6 == null || StringsKt.isBlank(str6))) {
                             DomainValidator domainValidator = assignmentEditorViewModel.domainValidator;
                             String strValueOf = String.valueOf(str6);
                             domainValidator.getClass();
-                            String string = TextUtils.trim((CharSequence) strValueOf).toString();
-                            int iIndexOf$default = TextUtils.indexOf((CharSequence) string, '@', 0, 6);
+                            String string = StringsKt.trim((CharSequence) strValueOf).toString();
+                            int iIndexOf$default = StringsKt.indexOf((CharSequence) string, '@', 0, false);
                             // Needs an '@', a '.' after it and none of the rejected characters.
-                            if (iIndexOf$default == -1 || TextUtils.indexOf((CharSequence) string, '.', iIndexOf$default, 4) == -1) {
+                            if (iIndexOf$default == -1 || StringsKt.indexOf((CharSequence) string, '.', iIndexOf$default, false) == -1) {
                                 i11 = 0;
                             } else {
                                 int i13 = 0;
@@ -457,7 +456,7 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                                     i13++;
                                 }
                             }
-                            errorMessageWrap5 = i11 == 0 ? Wrappers.wrap((StringResource) ResStrings.invalidDomainMessage.getValue()) : null;
+                            errorMessageWrap5 = i11 == 0 ? Wrappers.wrap((a0_2) ResStrings.invalidDomainMessage.getValue()) : null;
                         } else {
                             errorMessageWrap5 = null;
                         }
@@ -484,31 +483,31 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                     return lVar;
                 }
             case 14:
-                EffectChannel effectChannel6 = ((ReportViewModel) obj).navCommands;
+                MutableSharedFlow effectChannel6 = ((ReportViewModel) obj).navCommands;
                 HomeRoute homeRoute = new HomeRoute(true);
-                effectChannel6.send(new NavigationEvent(homeRoute, false, null, 62));
+                effectChannel6.tryEmit(new NavCommand(homeRoute, false, null, 62));
                 return lVar;
             case 15:
                 ReportViewModel reportViewModel = (ReportViewModel) obj;
-                ReportData reportData = ((ProfileState) reportViewModel.state.source.getValue()).report;
+                ReportData reportData = ((ProfileState) reportViewModel.state.l.getValue()).report;
                 if (reportData != null) {
-                    CoroutineLaunches.launch(ViewModelKt.getViewModelScope(reportViewModel), null, null, new ReportLoader(reportViewModel, reportData, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportLoader(reportViewModel, reportData, null, 4));
                 }
                 return lVar;
             case 16:
                 ReportViewModel reportViewModel2 = (ReportViewModel) obj;
-                ReportData reportData2 = ((ProfileState) reportViewModel2.state.source.getValue()).report;
+                ReportData reportData2 = ((ProfileState) reportViewModel2.state.l.getValue()).report;
                 if (reportData2 != null) {
-                    EffectChannel effectChannel7 = reportViewModel2.navCommands;
+                    MutableSharedFlow effectChannel7 = reportViewModel2.navCommands;
                     String str9 = reportData2.reference.id;
                     LoadingRoute loadingRoute = new LoadingRoute(str9);
-                    effectChannel7.send(new NavigationEvent(loadingRoute, false, null, 62));
+                    effectChannel7.tryEmit(new NavCommand(loadingRoute, false, null, 62));
                 }
                 return lVar;
             case 17:
-                EffectChannel effectChannel8 = ((ReportHolder) obj).navCommands;
+                MutableSharedFlow effectChannel8 = ((ReportHolder) obj).navCommands;
                 TargetRoute targetRoute2 = new TargetRoute(null);
-                effectChannel8.send(new NavigationEvent(targetRoute2, false, null, 62));
+                effectChannel8.tryEmit(new NavCommand(targetRoute2, false, null, 62));
                 return lVar;
             case 18:
                 ((ReloadViewModel) obj).load();
@@ -537,7 +536,7 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                 }
                 // A blank document name stores an error and skips both the save and the
                 // navigation.
-                if (TextUtils.isNullOrBlank(documentRecord.name)) {
+                if ((documentRecord.name == null || StringsKt.isBlank(documentRecord.name))) {
                     Object value8;
                     while (!mutableStateFlow5.compareAndSet(value8 = mutableStateFlow5.getValue(), PageState.copy((PageState) value8, null, Wrappers.wrap(ResourceRegistry.get()), null, 119))) {
                     }
@@ -545,57 +544,57 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                     CurriculumRepo curriculumRepo = curriculumViewModel.repo;
                     // The save request is queued before CurriculumSaved is sent.
                     SaveMappingRequest saveMappingRequest = new SaveMappingRequest("saved_curriculum_mapping", documentRecord);
-                    curriculumRepo.requests.send(saveMappingRequest);
-                    curriculumViewModel.navCommands.send(new CurriculumSaved());
+                    curriculumRepo.requests.tryEmit(saveMappingRequest);
+                    curriculumViewModel.navCommands.tryEmit(new CurriculumSaved());
                 }
                 return lVar;
             case 23:
-                SchoolViewModel schoolViewModel = (SchoolViewModel) obj;
+                SignupViewModel schoolViewModel = (SignupViewModel) obj;
                 schoolViewModel.getClass();
-                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(schoolViewModel), null, null, new CoroutineBlock_invoke(schoolViewModel, null, 26), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(schoolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBlock(schoolViewModel, 26));
                 return lVar;
             case 24:
-                SchoolViewModel schoolViewModel2 = (SchoolViewModel) obj;
+                SignupViewModel schoolViewModel2 = (SignupViewModel) obj;
                 MutableStateFlow mutableStateFlow6 = schoolViewModel2.state;
                 // The name is read once before the loop, so every retry validates the same value.
                 String str10 = ((SchoolState) mutableStateFlow6.getValue()).name;
                 while (true) {
                     Object value10 = mutableStateFlow6.getValue();
                     SchoolState schoolState = (SchoolState) value10;
-                    ErrorMessage errorMessage = null;
-                    if (TextUtils.isNullOrBlank(str10)) {
-                        StringResource resourceString3 = ResourceRegistry.get();
-                        errorMessage = new ErrorMessage(resourceString3);
+                    ResourceUiText errorMessage = null;
+                    if ((str10 == null || StringsKt.isBlank(str10))) {
+                        a0_2 resourceString3 = ResourceRegistry.get();
+                        errorMessage = new ResourceUiText(resourceString3);
                     }
                     // Navigation happens only after the error update succeeds, and only when the
                     // name is not blank.
                     if (mutableStateFlow6.compareAndSet(value10, SchoolState.copy(schoolState, null, errorMessage, null, null, null, false, 61))) {
-                        if (!TextUtils.isNullOrBlank(str10)) {
-                            EffectChannel effectChannel9 = schoolViewModel2.navCommands;
-                            SchoolRouteCompanion schoolRouteCompanion = SchoolRoute.Companion;
+                        if (!(str10 == null || StringsKt.isBlank(str10))) {
+                            MutableSharedFlow effectChannel9 = schoolViewModel2.navCommands;
+                            SchoolRoute.Companion schoolRouteCompanion = SchoolRoute.Companion;
                             SchoolConfig schoolConfig = schoolViewModel2.schoolConfig;
-                            Url url = schoolConfig.schoolUrl;
+                            g0_2 url = schoolConfig.schoolUrl;
                             SchoolInfo schoolInfo = schoolConfig.schoolInfo;
                             // The route carries the school info, with the entered name placed in
                             // its details and encoded as JSON, plus the school URL.
                             SchoolInfo schoolInfoA = SchoolInfo.copy(schoolInfo, null, SchoolUnit.copy(schoolInfo.details, str10, null, 5), 223);
                             schoolRouteCompanion.getClass();
                             // Throws if the configured school URL is null.
-                            Validation.checkNotNullParameter("schoolUrl", url);
-                            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+                            Intrinsics.checkNotNullParameter(url, "schoolUrl");
+                            Json jsonCodec = Json.Default;
                             jsonCodec.getClass();
-                            String strC2 = jsonCodec.encode(SchoolInfo.Companion.serializer(), schoolInfoA);
-                            String str11 = url.href;
+                            String strC2 = jsonCodec.encodeToString(SchoolInfo.Companion.serializer(), schoolInfoA);
+                            String str11 = url.q;
                             SchoolRoute schoolRoute = new SchoolRoute(strC2, str11);
-                            effectChannel9.send(new NavigationEvent(schoolRoute, false, null, 62));
+                            effectChannel9.tryEmit(new NavCommand(schoolRoute, false, null, 62));
                         }
                         return lVar;
                     }
                 }
             case 25:
-                EffectChannel effectChannel10 = ((SchoolViewModel) obj).navCommands;
+                MutableSharedFlow effectChannel10 = ((SignupViewModel) obj).navCommands;
                 NoneRoute noneRoute = NoneRoute.INSTANCE;
-                effectChannel10.send(new NavigationEvent(noneRoute, false, null, 62));
+                effectChannel10.tryEmit(new NavCommand(noneRoute, false, null, 62));
                 return lVar;
             case 26:
                 ((DialogViewModel) obj).load();
@@ -603,7 +602,7 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
             case 27:
                 EnrollViewModel enrollViewModel = (EnrollViewModel) obj;
                 enrollViewModel.getClass();
-                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(enrollViewModel), null, null, new EnrollUseCase(enrollViewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(enrollViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnrollUseCase(enrollViewModel, null, 0));
                 return lVar;
             case 28:
                 MessageViewModel messageViewModel = (MessageViewModel) obj;
@@ -613,15 +612,15 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
                 while (true) {
                     Object value11 = mutableStateFlow7.getValue();
                     MessageState messageState = (MessageState) value11;
-                    ErrorMessage errorMessage2 = null;
-                    if (TextUtils.isNullOrBlank(str12)) {
-                        StringResource resourceString4 = ResourceRegistry.get();
-                        errorMessage2 = new ErrorMessage(resourceString4);
+                    ResourceUiText errorMessage2 = null;
+                    if ((str12 == null || StringsKt.isBlank(str12))) {
+                        a0_2 resourceString4 = ResourceRegistry.get();
+                        errorMessage2 = new ResourceUiText(resourceString4);
                     }
                     // The message is sent only after the error state is stored, and only when the
                     // text is not blank.
                     if (mutableStateFlow7.compareAndSet(value11, MessageState.copy(messageState, errorMessage2, null, 5))) {
-                        if (!TextUtils.isNullOrBlank(str12)) {
+                        if (!(str12 == null || StringsKt.isBlank(str12))) {
                             BaseViewModel.launch(messageViewModel, new AssignmentTask(messageViewModel, str12, null));
                         }
                         return lVar;
@@ -631,7 +630,7 @@ public final class DispatchLambda extends AdaptedFunctionReference implements Ca
             default:
                 SessionDetailViewModel sessionDetailViewModel = (SessionDetailViewModel) obj;
                 sessionDetailViewModel.getClass();
-                CoroutineLaunches.launch(ViewModelKt.getViewModelScope(sessionDetailViewModel), null, null, new SessionDetailUseCase(sessionDetailViewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionDetailUseCase(sessionDetailViewModel, null, 1));
                 return lVar;
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.u0_2;
 
 import app.actions.AssignmentListViewModel;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import codes.CodeEntryState;
 import codes.CodeEntryViewModel;
@@ -71,7 +71,7 @@ import naming.NameViewModel;
 import navigation.HomeDestination;
 import navigation.ItemDestination;
 import navigation.ItemListArgs;
-import navigation.NavigationCommand;
+import navigation.NavCommand;
 import navigation.RealmDestination;
 
 import oc.q0_2;
@@ -92,13 +92,14 @@ import app.resources.ResourceRegistry;
 
 import respect.RespectRealmsTask;
 
-import school.SchoolState;
+import app.school.SchoolUiState;
 import app.school.SchoolViewModel;
 
 import search.SearchViewModel;
 
 import selection.SelectionTask;
 
+import setup.LearningUnitApi;
 import setup.SetupState;
 import setup.SetupViewModel;
 
@@ -106,6 +107,8 @@ import sorting.SortOption;
 
 import state.Loadable;
 import state.StateMapper;
+
+import uitext.ResourceUiText;
 
 import w0.h0_2;
 import w0.v0_2;
@@ -151,7 +154,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     // This branch accepts a null item and then does nothing; branch 1 below passes
                     // its item to l_2.e before use.
                     if (item != null) {
-                        x0 navigationEvents = viewModel.navigationEvents;
+                        x0 navigationEvents = viewModel.navCommands;
                         String itemId = item.id;
                         ItemListArgs args = viewModel.args;
                         String scopeId = args.scope.id;
@@ -160,7 +163,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         // The destination combines the clicked item's id with the scope id, name
                         // and path of the list's own args.
                         ItemDestination destination = new ItemDestination(itemId, scopeId, name, path);
-                        navigationEvents.k(new NavigationCommand(destination, false, null, 62));
+                        navigationEvents.k(new NavCommand(destination, false, null, 62));
                     } else {
                         viewModel.getClass();
                     }
@@ -181,7 +184,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     l_2.e("p0", url);
                     AssignmentListViewModel viewModel = (AssignmentListViewModel) m;
                     viewModel.getClass();
-                    return viewModel.api.service().load(url, new StateMapper(3), null, null);
+                    return ((LearningUnitApi) ((kotlin.Lazy) viewModel.sessionInit).getValue()).service().load(url, new StateMapper(3), null, null);
                 }
             case 3:
                 {
@@ -203,9 +206,9 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     AccountPickerViewModel viewModel = (AccountPickerViewModel) m;
                     viewModel.getClass();
                     viewModel.accounts.select(account);
-                    x0 navigationEvents = viewModel.navigationEvents;
+                    x0 navigationEvents = viewModel.navCommands;
                     HomeDestination destination = new HomeDestination(null);
-                    navigationEvents.k(new NavigationCommand(destination, true, null, 60));
+                    navigationEvents.k(new NavCommand(destination, true, null, 60));
                     return sd.z_2.a;
                 }
             case 5:
@@ -239,7 +242,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     l_2.e("p0", query);
                     SearchViewModel viewModel = (SearchViewModel) m;
                     viewModel.getClass();
-                    i1_2 stateFlow = viewModel.state;
+                    i1_2 stateFlow = viewModel.appUiState;
                     Object current;
                     ConfigDefaults screenState;
                     boolean active;
@@ -293,8 +296,8 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
                     Object value;
-                    // Only the text field of the name state is replaced; the rest is copied from
-                    // the latest value.
+                    // The text is replaced and field 1 (the error) cleared; field 2 is copied
+                    // from the latest value.
                     while (!stateFlow.i(value = stateFlow.getValue(), NameState.copy((NameState) value, text, null, 4))) {}
                     return sd.z_2.a;
                 }
@@ -318,7 +321,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     l_2.e("p0", entry);
                     BaseViewModel viewModel = (RealmListViewModel) m;
                     viewModel.getClass();
-                    x0 navigationEvents = viewModel.navigationEvents;
+                    x0 navigationEvents = viewModel.navCommands;
                     RealmDestination.Companion companion = RealmDestination.Companion;
                     g0_2 realmUrl = entry.url;
                     companion.getClass();
@@ -327,7 +330,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     // The destination is built from the realm entry's url only; nothing else from
                     // the entry is passed on.
                     RealmDestination destination = new RealmDestination(urlText);
-                    navigationEvents.k(new NavigationCommand(destination, false, null, 62));
+                    navigationEvents.k(new NavCommand(destination, false, null, 62));
                     return sd.z_2.a;
                 }
             case 12:
@@ -378,8 +381,8 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        ((SchoolState) value).getClass();
-                    } while (!stateFlow.i(current, new SchoolState(name, null)));
+                        ((SchoolUiState) value).getClass();
+                    } while (!stateFlow.i(current, new SchoolUiState(name, null)));
                     return sd.z_2.a;
                 }
             case 18:
@@ -393,7 +396,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                 {
                     String text = (String) arg;
                     l_2.e("p0", text);
-                    ((LoginViewModel) m).setUsername(text);
+                    ((LoginViewModel) m).setUserId(text);
                     return sd.z_2.a;
                 }
             case 20:
@@ -599,7 +602,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     Object current;
                     EditorState editorState;
                     FormFields form;
-                    mo.a_2 nameError;
+                    ResourceUiText nameError;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
@@ -611,7 +614,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             nameError = null;
                         } else {
                             a0_2 message = ResourceRegistry.required();
-                            nameError = new mo.a_2(message);
+                            nameError = new ResourceUiText(message);
                         }
                     } while (!stateFlow.i(current, EditorState.copy(editorState, null, null, null, null, null, null, form, nameError, null, null, 831)));
                     return sd.z_2.a;
@@ -626,7 +629,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     Object current;
                     EditorState editorState;
                     FormFields form;
-                    mo.a_2 kindError;
+                    ResourceUiText kindError;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
@@ -638,7 +641,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             kindError = null;
                         } else {
                             a0_2 message = ResourceRegistry.required();
-                            kindError = new mo.a_2(message);
+                            kindError = new ResourceUiText(message);
                         }
                     } while (!stateFlow.i(current, EditorState.copy(editorState, null, null, null, null, null, null, form, null, kindError, null, 703)));
                     return sd.z_2.a;

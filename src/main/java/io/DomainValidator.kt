@@ -1,0 +1,4 @@
+package io
+
+/** Checks the domain part of an email address. */
+class DomainValidator

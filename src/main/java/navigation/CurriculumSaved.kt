@@ -1,0 +1,4 @@
+package navigation
+
+/** Sent on the navigation flow when a curriculum mapping is saved: the editor closes. */
+class CurriculumSaved

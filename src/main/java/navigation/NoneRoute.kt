@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route taken when the user skips a step. */
+@Serializable
+object NoneRoute

@@ -1,0 +1,4 @@
+package routes
+
+/** Route of the assignment list. */
+class AssignmentRoute

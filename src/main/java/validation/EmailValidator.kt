@@ -1,0 +1,4 @@
+package validation
+
+/** Validates an address with [checker]. */
+class EmailValidator(@JvmField val checker: EmailChecker)

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.datetime.LocalDate under its shrunk name; wraps the real date.
+package ff;
+
+import kotlinx.datetime.LocalDate;
+
+public final class v_2 {
+    public final LocalDate date;
+
+    public v_2(LocalDate date) {
+        this.date = date;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).date.equals(date);
+    }
+
+    @Override
+    public int hashCode() {
+        return date.hashCode();
+    }
+}
