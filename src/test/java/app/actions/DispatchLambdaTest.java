@@ -1,0 +1,189 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.lifecycle.SavedStateHandle;
+import app.curriculum.CurriculumViewModel;
+import app.parsing.PageState;
+import app.resources.ResourceRegistry;
+import apps.AppInfo;
+import apps.LaunchTarget;
+import assignment.AssignmentEditorState;
+import assignment.AssignmentEditorViewModel;
+import config.ConfigDefaults;
+import documents.DocumentRecord;
+import io.DomainValidator;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.Json;
+import launcher.LaunchViewModel;
+import message.MessageState;
+import message.MessageViewModel;
+import model.AssignmentDraft;
+import model.Entity;
+import model.Status;
+import navigation.AppRoute;
+import navigation.CurriculumRepo;
+import navigation.CurriculumSaved;
+import navigation.LaunchConfig;
+import navigation.NavCommand;
+import navigation.SchoolConfig;
+import navigation.SchoolRoute;
+import opds.Feed;
+import opds.FeedEntry;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import reporting.ContextHolder;
+import routes.AssignmentRoute;
+import school.SchoolInfo;
+import school.SchoolUnit;
+import schools.SchoolState;
+import settings.ReportSettings;
+import setup.LearningUnitApi;
+import setup.LearningUnitService;
+import signup.SignupViewModel;
+import sources.AssignmentSource;
+import state.Loadable;
+import uitext.ResourceUiText;
+import validation.EmailChecker;
+import validation.EmailValidator;
+import viewmodel.BaseViewModel;
+import world.respect.WebViewActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchLambdaTest {
+    static final ResourceUiText REQUIRED = new ResourceUiText(ResourceRegistry.get());
+
+    static void run(Object receiver, int id) {
+        new DispatchLambda(0, receiver, Object.class, "f", "f()V", 0, 0, id).invoke();
+    }
+
+    static Object destination(BaseViewModel viewModel) {
+        List<?> sent = viewModel.navCommands.getReplayCache();
+        return sent.isEmpty() ? null : sent.get(0) instanceof NavCommand ? ((NavCommand) sent.get(0)).destination : sent.get(0);
+    }
+
+    @Test
+    public void assignmentListAddsFromTheAppBarAndLooksUpLearningUnits() throws Exception {
+        Koin koin = new Koin();
+        Module module = new Module();
+        LearningUnitApi api = new LearningUnitApi(new LearningUnitService((url, continuation) -> "unit at " + url), AssignmentSource::new);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LearningUnitApi.class), null, (scope, params) -> api, Kind.Singleton, List.of())));
+        koin.loadModules(List.of(module), true, false);
+        AssignmentListViewModel list = new AssignmentListViewModel(new SavedStateHandle(), new ReportSettings(new wh.a_2(koin.getScopeRegistry().getRootScope())), new AssignmentRoute());
+        ConfigDefaults appBar = (ConfigDefaults) list.appUiState.getValue();
+        assertNotNull(appBar.title);
+        appBar.fab.onClick.invoke();
+        AppRoute route = (AppRoute) destination(list);
+        assertNull(route.id);
+        assertNull(route.payload);
+        AssignmentListState state = (AssignmentListState) list.state.getValue();
+        assertTrue(state.items instanceof paging.AssignmentPager);
+        Object flow = state.learningUnitInfoFlowFor.invoke(new xc.g0_2("https://lu.example/1"));
+        Object loaded = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((kotlinx.coroutines.flow.Flow) flow, c));
+        assertEquals("unit at https://lu.example/1", ((Loadable) loaded).data);
+    }
+
+    @Test
+    public void launchOpensTheTargetAppOrElseTheWebView() {
+        Application app = RuntimeEnvironment.getApplication();
+        Feed feed = new Feed(List.of(new FeedEntry("text/css", "style.css", List.of("http://opds-spec.org/acquisition")),
+                new FeedEntry("text/html", "app/index.html", List.of("related", "http://opds-spec.org/acquisition/open-access"))));
+        LaunchConfig config = new LaunchConfig("https://ex.org/feed/", "https://ex.org/feed/opds.json");
+        for (String pkg : new String[] {"org.ex.app", null}) {
+            LaunchViewModel launch = new LaunchViewModel(new SavedStateHandle(), config, new ContextHolder(app), (url, c) -> feed,
+                    new Loadable<>(new LaunchTarget(new AppInfo(pkg)), null, 14));
+            run(launch, 4);
+            assertNull(shadowOf(app).getNextStartedActivity());
+            run(launch, 5);
+            run(launch, 4);
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            String url = "https://ex.org/feed/app/index.html?respectLaunchVersion=1";
+            if (pkg != null) {
+                assertEquals(pkg + " " + url, intent.getPackage() + " " + intent.getDataString());
+            } else {
+                assertEquals(WebViewActivity.class.getName() + " " + url, intent.getComponent().getClassName() + " " + intent.getStringExtra("url"));
+            }
+        }
+    }
+
+    @Test
+    public void personEditorChecksEachFieldAlone() {
+        LocalDate past = new LocalDate(2000, 1, 1);
+        AssignmentDraft valid = new AssignmentDraft("u1", "Ann", "Lee", "ann@ex.org", "ann@ex.org", past, Status.ACTIVE, List.of());
+        AssignmentDraft[] broken = {
+            new AssignmentDraft("u1", " ", "Lee", "ann@ex.org", "ann@ex.org", past, Status.ACTIVE, List.of()),
+            new AssignmentDraft("u1", "Ann", null, "ann@ex.org", "ann@ex.org", past, Status.ACTIVE, List.of()),
+            new AssignmentDraft("u1", "Ann", "Lee", "ann@ex.org", "ann@ex.org", new LocalDate(2999, 1, 1), Status.ACTIVE, List.of()),
+            new AssignmentDraft("u1", "Ann", "Lee", "ann@ex.org", "nobody", past, Status.ACTIVE, List.of()),
+            new AssignmentDraft("u1", "Ann", "Lee", "ann(at)ex.org", "ann@ex.org", past, Status.ACTIVE, List.of()),
+            new AssignmentDraft("u1", "Ann", "Lee", "ann@ex.org", "ann@ex.org", past, Status.UNSPECIFIED, List.of()),
+        };
+        for (int i = -1; i < broken.length; i++) {
+            List<AssignmentDraft> saved = new ArrayList<>();
+            AssignmentDraft draft = i < 0 ? valid : broken[i];
+            AssignmentEditorViewModel editor = new AssignmentEditorViewModel(new SavedStateHandle(), new DomainValidator(),
+                    new EmailValidator(new EmailChecker()), Json.Default, (initial, d, c) -> saved.add(d),
+                    new AssignmentEditorState(new Loadable<>(List.of(draft, new AssignmentDraft("u2", null, null, null, null, null, Status.ACTIVE, List.of())), null, 14),
+                            null, true, null, null, null, null, null));
+            run(editor, 13);
+            AssignmentEditorState s = editor.mutableState.getValue();
+            Object[] errors = {s.givenNameError, s.familyNameError, s.dateError, s.contactError, s.emailError, s.statusError};
+            for (int e = 0; e < errors.length; e++) {
+                assertEquals("draft " + i + " error " + e, e == i, errors[e] != null);
+            }
+            assertEquals(i < 0 ? 1 : 0, saved.size());
+        }
+    }
+
+    @Test
+    public void blankTextsAreRequiredAndValidOnesGoOn() {
+        CurriculumRepo repo = new CurriculumRepo();
+        CurriculumViewModel curriculum = new CurriculumViewModel(new SavedStateHandle(), repo);
+        curriculum.state.setValue(new PageState(new DocumentRecord("v", " "), null));
+        run(curriculum, 22);
+        assertEquals(REQUIRED, curriculum.state.getValue().error);
+        assertTrue(repo.requests.getReplayCache().isEmpty());
+        curriculum.state.setValue(new PageState(new DocumentRecord("v", "Maths"), null));
+        run(curriculum, 22);
+        assertEquals("saved_curriculum_mapping", repo.requests.getReplayCache().get(0).key);
+        assertTrue(destination(curriculum) instanceof CurriculumSaved);
+
+        List<String> sent = new ArrayList<>();
+        MessageViewModel messages = new MessageViewModel(new SavedStateHandle(), (text, c) -> sent.add(text));
+        run(messages, 28);
+        assertEquals(REQUIRED, messages.state.getValue().error);
+        messages.state.setValue(new MessageState("hi", REQUIRED));
+        run(messages, 28);
+        assertNull(messages.state.getValue().error);
+        assertEquals(List.of("hi"), sent);
+
+        SignupViewModel signup = new SignupViewModel(new SavedStateHandle(), new SchoolConfig(new xc.g0_2("https://school.example/"), new SchoolInfo(new SchoolUnit("old"))));
+        run(signup, 24);
+        assertEquals(REQUIRED, signup.state.getValue().error);
+        assertNull(destination(signup));
+        signup.state.setValue(new SchoolState("New School", REQUIRED));
+        run(signup, 24);
+        assertNull(signup.state.getValue().error);
+        SchoolRoute route = (SchoolRoute) destination(signup);
+        assertEquals("{\"details\":{\"name\":\"New School\"}} https://school.example/", route.schoolInfo + " " + route.schoolUrl);
+    }
+}
