@@ -1,11 +1,17 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, Y = dataOrNull, o0 = a key event's Compose type: 2 down, 1 up, 0 unknown).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, Y = dataOrNull, o0 = a key event's Compose type: 2 down, 1 up, 0 unknown).
 package k2;
 
 import android.view.KeyEvent;
 
+import kotlin.coroutines.Continuation;
+
 public final class c_2 {
     public static void O(gf.v_2 builder, char value) {
         builder.literal(value);
+    }
+
+    public static Object h0(j6.w_2 database, boolean inTransaction, Continuation continuation) {
+        return database.context;
     }
 
     public static Object Y(Object state) {

@@ -2,11 +2,10 @@ package app.report;
 
 import android.content.Context;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import preferences.Preferences;
 
@@ -15,15 +14,17 @@ import reporting.Reporter;
 
 import settings.Settings;
 
-import ui.ViewState;
+import config.ConfigDefaults;
 
 import viewmodel.BaseViewModel;
+
+import ze.t0_2;
 
 public final class ReportConfigViewModel extends BaseViewModel {
 
     public final MutableStateFlow state;
 
-    public final ReadonlyStateFlow stateFlow;
+    public final t0_2 stateFlow;
 
     public final Settings settings;
 
@@ -33,7 +34,7 @@ public final class ReportConfigViewModel extends BaseViewModel {
 
     public final ContextHolder contextHolder;
 
-    public ReportConfigViewModel(r0_2 savedStateHandle, Settings settings,
+    public ReportConfigViewModel(SavedStateHandle savedStateHandle, Settings settings,
                                  Preferences preferences, Reporter reporter,
                                  ContextHolder contextHolder) {
         super(savedStateHandle);
@@ -43,17 +44,17 @@ public final class ReportConfigViewModel extends BaseViewModel {
         this.reporter = reporter;
         this.contextHolder = contextHolder;
 
-        state = StateFlows.create(new ReportConfigState(true));
+        state = StateFlowKt.MutableStateFlow(new ConfigState(true));
         // Observers get a read-only wrapper, so only this class writes the state.
-        stateFlow = new ReadonlyStateFlow(this.state);
+        stateFlow = new t0_2(this.state);
 
         // Retry until the atomic update of the inherited view state succeeds
-        MutableStateFlow viewState = this.viewState;
+        MutableStateFlow viewState = this.appUiState;
         Object value;
         // The copy is rebuilt from the latest value on every attempt, so concurrent changes are
         // kept.
         while (!viewState.compareAndSet(value = viewState.getValue(),
-                ViewState.copy((ViewState) value, null, null, false, true, null, true, null, null, null, null, null, null, 32695))) {
+                ConfigDefaults.copy((ConfigDefaults) value, null, null, false, true, null, true, null, null, null, null, null, null, 32695))) {
         }
 
         // Read whether crash reporting is enabled from the default shared preferences
@@ -69,6 +70,6 @@ public final class ReportConfigViewModel extends BaseViewModel {
             // true. Mode 0 is private access.
             enabled = context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
                     .getBoolean("acra.enable", true);
-        } while (!state.compareAndSet(current, new ReportConfigState(enabled)));
+        } while (!state.compareAndSet(current, new ConfigState(enabled)));
     }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.view.KeyEvent;
 import androidx.lifecycle.SavedStateHandle;
 import app.resources.ResourceRegistry;
+import app.school.SchoolUiState;
+import app.school.SchoolViewModel;
 import editor.EditorState;
 import editor.EditorViewModel;
 import io.ktor.client.plugins.HttpTimeoutConfig;
@@ -19,6 +21,7 @@ import items.ItemListViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import kotlinx.datetime.LocalDate;
 import listing.RealmEntry;
 import model.Entity;
@@ -33,6 +36,8 @@ import navigation.NavCommand;
 import navigation.RealmDestination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import picker.AccountPickerViewModel;
@@ -106,6 +111,14 @@ public class CallDispatcherTest {
         call(setup, 21, "y");
         assertEquals("y", ((SetupState) setup.state.getValue()).text);
         assertTrue(((SetupState) setup.state.getValue()).devMode);
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init());
+        try {
+            SchoolViewModel school = new SchoolViewModel(new SavedStateHandle(Map.of("schoolUrl", "https://a.example/")));
+            call(school, 17, "Hill");
+            assertEquals("Hill", ((SchoolUiState) school.uiState.getValue()).name);
+        } finally {
+            GlobalContext.INSTANCE.stopKoin();
+        }
     }
 
     @Test
