@@ -151,7 +151,6 @@ import toggle.ToggleHolder;
 
 import ui.Wrappers;
 
-
 import util.Catalog;
 import util.DataUtils;
 
