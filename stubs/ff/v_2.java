@@ -3,11 +3,16 @@ package ff;
 
 import kotlinx.datetime.LocalDate;
 
-public final class v_2 {
+public final class v_2 implements Comparable<v_2> {
     public final LocalDate date;
 
     public v_2(LocalDate date) {
         this.date = date;
+    }
+
+    @Override
+    public int compareTo(v_2 other) {
+        return date.compareTo(other.date);
     }
 
     @Override

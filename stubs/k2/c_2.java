@@ -4,6 +4,7 @@ package k2;
 import android.view.KeyEvent;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static void O(gf.v_2 builder, char value) {
@@ -21,5 +22,25 @@ public final class c_2 {
     public static int o0(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static void O(app.di.y_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void O(app.di.k_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void O(app.di.w0_2 builder, char value) {
+        builder.literal(value);
+    }
+
+    public static void w0(app.di.k_2 builder, String ifZero, Function1 format) {
+        builder.optional(ifZero, format);
+    }
+
+    public static void w0(app.di.w0_2 builder, String ifZero, Function1 format) {
+        builder.optional(ifZero, format);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name (r0 = last, b0 = addAll, M0 = toList, w0 = plus).
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name (r0 = last, k0 = firstOrNull, b0 = addAll, M0 = toList, w0 = plus).
 package td;
 
 import java.util.Collection;
@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     public static Object r0(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Object k0(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static boolean b0(Collection target, Iterable elements) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Gives each account its own Koin scope, "a:" followed by the account id, created on first use,
- * and holds the account the app works as.
+ * and holds the account the app works as (none at first).
  */
 public final class AccountManager {
 

@@ -24,6 +24,6 @@ class AssignmentTask private constructor(
     constructor(viewModel: MessageViewModel, text: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(null, null, null, viewModel, text)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (editor != null) editor.save(initial, draft!!) else messages!!.send(text!!)
+        if (editor != null) editor.save(initial, draft!!) else messages!!.send!!(text!!)
     }
 }

@@ -3,8 +3,11 @@ package app.parsing
 import documents.DocumentRecord
 import text.UiText
 
-/** State of the curriculum page: its document (null until loaded) and its error (field 3). */
-data class PageState(@JvmField val document: DocumentRecord? = null, @JvmField val error: UiText? = null) {
+/**
+ * State of the parser screen: the document being edited, or null before one is open, and its
+ * error (field 3).
+ */
+data class PageState @JvmOverloads constructor(@JvmField val document: DocumentRecord? = null, @JvmField val error: UiText? = null) {
     companion object {
         /** Value 1 goes to field 3; values 0 and 2 go to fields this state does not hold. */
         @JvmStatic

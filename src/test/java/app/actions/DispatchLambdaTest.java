@@ -36,7 +36,6 @@ import navigation.CurriculumRepo;
 import navigation.CurriculumSaved;
 import navigation.LaunchConfig;
 import navigation.NavCommand;
-import navigation.SchoolConfig;
 import navigation.SchoolRoute;
 import opds.Feed;
 import opds.FeedEntry;
@@ -52,8 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import reporting.ContextHolder;
 import routes.AssignmentRoute;
-import school.SchoolInfo;
-import school.SchoolUnit;
 import schools.SchoolState;
 import settings.ReportSettings;
 import setup.LearningUnitApi;
@@ -158,11 +155,11 @@ public class DispatchLambdaTest {
     public void blankTextsAreRequiredAndValidOnesGoOn() {
         CurriculumRepo repo = new CurriculumRepo();
         CurriculumViewModel curriculum = new CurriculumViewModel(new SavedStateHandle(), repo);
-        curriculum.state.setValue(new PageState(new DocumentRecord("v", " "), null));
+        curriculum.state.setValue(new PageState(new DocumentRecord("v", List.of(), " "), null));
         run(curriculum, 22);
         assertEquals(REQUIRED, curriculum.state.getValue().error);
         assertTrue(repo.requests.getReplayCache().isEmpty());
-        curriculum.state.setValue(new PageState(new DocumentRecord("v", "Maths"), null));
+        curriculum.state.setValue(new PageState(new DocumentRecord("v", List.of(), "Maths"), null));
         run(curriculum, 22);
         assertEquals("saved_curriculum_mapping", repo.requests.getReplayCache().get(0).key);
         assertTrue(destination(curriculum) instanceof CurriculumSaved);
@@ -176,7 +173,9 @@ public class DispatchLambdaTest {
         assertNull(messages.state.getValue().error);
         assertEquals(List.of("hi"), sent);
 
-        SignupViewModel signup = new SignupViewModel(new SavedStateHandle(), new SchoolConfig(new xc.g0_2("https://school.example/"), new SchoolInfo(new SchoolUnit("old"))));
+        SignupViewModel signup = new SignupViewModel(new SavedStateHandle(), new signup.SignupRoute(new xc.g0_2("https://school.example/"),
+                new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), null),
+                new usernames.UsernameValidator(), new accounts.AccountCreator(), null);
         run(signup, 24);
         assertEquals(REQUIRED, signup.state.getValue().error);
         assertNull(destination(signup));

@@ -2,6 +2,7 @@ package world.respect.shared.viewmodel.manageuser.profile
 
 import kotlinx.serialization.Serializable
 
-/** The kind of profile a user signs up with. */
 @Serializable
-enum class ProfileType { STUDENT, PARENT, TEACHER }
+enum class ProfileType {
+    CHILD, STUDENT, PARENT, TEACHER
+}
