@@ -1,4 +1,4 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, Y = dataOrNull).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, Y = dataOrNull; s0 = loadAndUpdateLocal, whose continuation is paging.PagingContinuation).
 package k2;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +11,11 @@ public final class c_2 {
 
     public static Object h0(j6.w_2 database, boolean inTransaction, Continuation continuation) {
         return database.context;
+    }
+
+    public static Object s0(Object source, Object params, Object updateLocal, Continuation continuation) {
+        return util.DataUtils.INSTANCE.loadAndUpdateLocal((androidx.paging.PagingSource) source,
+                (androidx.paging.PagingSource.LoadParams) params, (kotlin.jvm.functions.Function3) updateLocal, continuation);
     }
 
     public static Object Y(Object state) {

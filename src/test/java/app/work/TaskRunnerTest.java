@@ -1,5 +1,10 @@
 package app.work;
 
+import app.data.di.AppComponent;
+import config.AppConfig;
+import util.IdGenerator;
+import world.respect.datalayer.db.RespectAppDatabase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -82,7 +87,7 @@ public class TaskRunnerTest {
     LoginViewModel openLogin() {
         AppUserRepository accounts = new AppUserRepository();
         return new LoginViewModel(new SavedStateHandle(Map.of("schoolUrl", URL)), settings, new CredentialList(),
-                () -> accounts, new AuthRepository(), new TokenStore(null, client));
+                new AppComponent(new RespectAppDatabase(), accounts, new IdGenerator(), new AppConfig()), new AuthRepository(), new TokenStore(null, client));
     }
 
     @Test

@@ -64,6 +64,11 @@ public final class AppComponent implements AppDataSource {
     }
 
     @Override
+    public final AppUserRepository accountRepository() {
+        return createAppUserRepository;
+    }
+
+    @Override
     public final AppsDataSource getAppsDataSource() {
         // The value built for index 0 must be an AppsDataSourceDb, or this cast throws
         // ClassCastException.

@@ -1,9 +1,8 @@
 package app.data.di;
 
-import datasource.DataSourceClient;
-import datasource.SchoolDataSource;
+import config.ApiConfig;
 
-import entries.SchoolEntryDataSource;
+import datasource.SchoolDataSource;
 
 import ie.l_2;
 
@@ -25,8 +24,6 @@ import sd.i;
 import sd.o_2;
 
 import session.SessionProvider;
-
-import settings.ServerSettings;
 
 import sources.AccountDataSource;
 import sources.ClazzDataSource;
@@ -102,7 +99,7 @@ public final class SchoolComponent implements SchoolDataSource {
      * The HTTP layout builds seven holders, indices 0 to 6. Account and person are served from
      * indices 5 and 6 because the last two fields keep settings and session.
      */
-    public SchoolComponent(g0_2 schoolUrl, SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource, ic.c_2 httpClient, ServerSettings settings, SessionProvider session) {
+    public SchoolComponent(g0_2 schoolUrl, SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource, ic.c_2 httpClient, ApiConfig settings, SessionProvider session) {
         variant = 1;
         l_2.e("schoolDirectoryEntryDataSource", schoolDirectoryEntryDataSource);
         this.backend = schoolUrl;
@@ -217,7 +214,7 @@ public final class SchoolComponent implements SchoolDataSource {
      * The database layout builds nine holders, indices 0 to 8. The last two take the fields that
      * the HTTP layout fills with settings and session.
      */
-    public SchoolComponent(RespectSchoolDatabase database, SchoolEntryDataSource schoolDirectoryEntryDataSource, DataSourceClient httpClient) {
+    public SchoolComponent(RespectSchoolDatabase database, SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource, ic.c_2 httpClient) {
         variant = 0;
         this.backend = database;
         this.directoryEntrySource = schoolDirectoryEntryDataSource;

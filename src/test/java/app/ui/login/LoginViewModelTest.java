@@ -1,5 +1,10 @@
 package app.ui.login;
 
+import app.data.di.AppComponent;
+import config.AppConfig;
+import util.IdGenerator;
+import world.respect.datalayer.db.RespectAppDatabase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -69,7 +74,7 @@ public class LoginViewModelTest {
     }
 
     LoginViewModel open() {
-        return open(() -> accounts);
+        return open(new AppComponent(new RespectAppDatabase(), accounts, new IdGenerator(), new AppConfig()));
     }
 
     @Test

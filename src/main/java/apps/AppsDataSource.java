@@ -1,0 +1,7 @@
+package apps;
+
+/**
+ * The apps known on this device.
+ */
+public interface AppsDataSource {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The app's build-time configuration.
+ */
+public final class AppConfig {
+}

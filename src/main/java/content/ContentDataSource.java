@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * The learning content known on this device.
+ */
+public interface ContentDataSource {
+}

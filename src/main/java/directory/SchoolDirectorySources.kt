@@ -1,0 +1,10 @@
+package directory
+
+import schools.SchoolDirectoryEntryDataSource
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** The school directories kept in the app's database. */
+class SchoolDirectoryDataSourceDb(@JvmField val db: RespectAppDatabase)
+
+/** The school directory entries kept in the app's database. */
+class SchoolDirectoryEntryDataSourceDb(@JvmField val db: RespectAppDatabase) : SchoolDirectoryEntryDataSource

@@ -1,0 +1,40 @@
+package local
+
+import credentials.LoginCredentials
+import entities.Report
+import sources.AccountDataSource
+import sources.ClazzDataSource
+import sources.EnrolmentDataSource
+import sources.PersonDataSource
+import sources.ReportDataSource
+import sources.RoleDataSource
+import sources.SchoolInfoDataSource
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+// The school's data sources kept in its database on the device.
+
+class ClazzDataSourceDb(@JvmField val db: RespectSchoolDatabase) : ClazzDataSource
+
+class SchoolInfoDataSourceDb(@JvmField val db: RespectSchoolDatabase) : SchoolInfoDataSource
+
+class RoleDataSourceDb(@JvmField val db: RespectSchoolDatabase) : RoleDataSource
+
+class EnrolmentDataSourceDb(@JvmField val db: RespectSchoolDatabase) : EnrolmentDataSource
+
+class PermissionGrantDataSourceDb(@JvmField val db: RespectSchoolDatabase)
+
+class IndicatorDataSourceDb(@JvmField val db: RespectSchoolDatabase)
+
+class AccountDataSourceDb(@JvmField val db: RespectSchoolDatabase) : AccountDataSource
+
+class ReportDataSourceDb(@JvmField val db: RespectSchoolDatabase) : ReportDataSource {
+    override fun store(report: Report) {
+        db.reports.add(report)
+    }
+}
+
+class PersonDataSourceDb(@JvmField val db: RespectSchoolDatabase) : PersonDataSource {
+    override fun setCredentials(guid: String, username: String, password: String) {
+        db.credentials[guid] = LoginCredentials(username, password)
+    }
+}

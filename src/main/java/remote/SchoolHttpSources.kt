@@ -1,0 +1,76 @@
+package remote
+
+import config.ApiConfig
+import entities.Report
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import io.ktor.http.isSuccess
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import requests.RequestDefaults
+import session.SessionProvider
+import sources.AccountDataSource
+import sources.ClazzDataSource
+import sources.EnrolmentDataSource
+import sources.PersonDataSource
+import sources.ReportDataSource
+import sources.RoleDataSource
+import sources.SchoolInfoDataSource
+import xc.g0_2
+
+/** A school's data source on its server at [schoolUrl]. */
+open class SchoolHttpSource(
+    @JvmField val schoolUrl: g0_2,
+    @JvmField val client: ic.c_2,
+    @JvmField val settings: ApiConfig,
+    @JvmField val session: SessionProvider,
+) {
+    /** Posts [fields] as a form to [path] under the school URL, with the session's credentials and the configured headers; a refused post throws. */
+    protected fun post(path: String, fields: Map<String, String>) {
+        val response = runBlocking {
+            client.client.submitForm(
+                URLBuilder(schoolUrl.url).appendPathSegments(path).buildString(),
+                parameters { fields.forEach { (name, value) -> append(name, value) } },
+            ) {
+                RequestDefaults.applyCredentials(tc.c_2(this), session)
+                RequestDefaults.applyConfig(tc.c_2(this), settings)
+            }
+        }
+        check(response.status.isSuccess()) { "HTTP ${response.status}" }
+    }
+}
+
+class ClazzDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
+    SchoolHttpSource(url, client, settings, session), ClazzDataSource
+
+class SchoolInfoDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
+    SchoolHttpSource(url, client, settings, session), SchoolInfoDataSource
+
+class RoleDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
+    SchoolHttpSource(url, client, settings, session), RoleDataSource
+
+class EnrolmentDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
+    SchoolHttpSource(url, client, settings, session), EnrolmentDataSource
+
+class AccountDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
+    SchoolHttpSource(url, client, settings, session), AccountDataSource
+
+class ReportDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
+    SchoolHttpSource(url, client, settings, session), ReportDataSource {
+    override fun store(report: Report) {
+        post("report", mapOf(
+            "timestamp" to report.timestamp.toString(),
+            "startDate" to report.startDate.toString(),
+            "endDate" to report.endDate.toString(),
+            "dateRange" to report.dateRange.toString(),
+        ))
+    }
+}
+
+class PersonDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
+    SchoolHttpSource(url, client, settings, session), PersonDataSource {
+    override fun setCredentials(guid: String, username: String, password: String) {
+        post("person/credentials", mapOf("guid" to guid, "username" to username, "password" to password))
+    }
+}

@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * The school's classes.
+ */
+public interface ClazzDataSource {
+}

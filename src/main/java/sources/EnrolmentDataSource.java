@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * The school's enrolments.
+ */
+public interface EnrolmentDataSource {
+}

@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * The school's roles.
+ */
+public interface RoleDataSource {
+}

@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * The school's details.
+ */
+public interface SchoolInfoDataSource {
+}

@@ -1,0 +1,8 @@
+package storage
+
+import apps.AppsDataSource
+import config.AppConfig
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** The apps kept in the app's database, as [config] sets them up. */
+class AppsDataSourceDb(@JvmField val db: RespectAppDatabase, @JvmField val config: AppConfig) : AppsDataSource

@@ -1,0 +1,18 @@
+package world.respect.datalayer.db;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import credentials.LoginCredentials;
+
+import entities.Report;
+
+/**
+ * A school's database on the device: the login of each person (by guid) and the stored reports.
+ */
+public final class RespectSchoolDatabase {
+    public final Map<String, LoginCredentials> credentials = new ConcurrentHashMap<>();
+    public final List<Report> reports = new CopyOnWriteArrayList<>();
+}
