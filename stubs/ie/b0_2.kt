@@ -3,7 +3,7 @@ package ie
 
 import kotlin.reflect.KType
 
-class b0_2(private val type: KType) : KType by type {
+class b0_2(@JvmField val type: KType) : KType by type {
     override fun equals(other: Any?): Boolean = type == (if (other is b0_2) other.type else other)
 
     override fun hashCode(): Int = type.hashCode()

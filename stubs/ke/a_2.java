@@ -3,7 +3,7 @@ package ke;
 
 public final class a_2 {
     public static kotlin.reflect.KTypeProjection x(ie.b0_2 type) {
-        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type.type);
     }
 
     public static float H(String value, p3.c_2 density) {

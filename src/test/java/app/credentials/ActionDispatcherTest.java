@@ -209,7 +209,8 @@ public class ActionDispatcherTest {
         assertEquals(URL, ((LoginRoute) destination(school)).schoolUrl.q);
 
         LoginViewModel login = new LoginViewModel(handle("schoolUrl", URL), new ReportSettings(null), new CredentialList(),
-                AppUserRepository::new, new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
+                new app.data.di.AppComponent(new world.respect.datalayer.db.RespectAppDatabase(), new AppUserRepository(),
+                        new util.IdGenerator(), new config.AppConfig()), new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
         run(8, login);
         assertEquals(URL, ((LoginOptionsRoute) destination(login)).schoolUrl);
     }

@@ -106,8 +106,26 @@ public class LoginViewModelTest {
     public void errorAndThrownErrorShowTheirText() {
         credentialList.outcome = new LoginError("Wrong password");
         assertEquals("Wrong password", ((TextMessage) open().uiStateFlow.getValue().errorText).text);
-        LoginViewModel failed = open(() -> {
-            throw new IllegalStateException("offline");
+        LoginViewModel failed = open(new AppDataSource() {
+            public AppUserRepository accountRepository() {
+                throw new IllegalStateException("offline");
+            }
+
+            public apps.AppsDataSource getAppsDataSource() {
+                return null;
+            }
+
+            public content.ContentDataSource getContentDataSource() {
+                return null;
+            }
+
+            public directory.SchoolDirectoryDataSourceDb getDirectoryDataSource() {
+                return null;
+            }
+
+            public schools.SchoolDirectoryEntryDataSource getDirectoryEntryDataSource() {
+                return null;
+            }
         });
         assertEquals("offline", ((TextMessage) failed.uiStateFlow.getValue().errorText).text);
     }
