@@ -3,6 +3,6 @@ package documents
 import document.DocumentEntry
 
 /**
- * A document and its entries.
+ * A document, its entries and its name.
  */
-data class DocumentRecord @JvmOverloads constructor(val value: String, val entries: List<DocumentEntry> = emptyList())
+data class DocumentRecord @JvmOverloads constructor(val value: String, val entries: List<DocumentEntry> = emptyList(), @JvmField val name: String? = null)

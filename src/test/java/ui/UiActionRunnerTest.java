@@ -144,7 +144,7 @@ public class UiActionRunnerTest {
     public void parserAddsAnEntryRetryReloadsAndAccountRefreshes() {
         ParserViewModel parser = new ParserViewModel(HANDLE, new PageState(new DocumentRecord("doc")));
         run(parser, 13);
-        assertEquals(1, ((PageState) parser.state.getValue()).getDocument().getEntries().size());
+        assertEquals(1, ((PageState) parser.state.getValue()).document.getEntries().size());
 
         int[] calls = {0};
         RetryViewModel retry = new RetryViewModel(HANDLE, () -> {

@@ -17,12 +17,12 @@ public class ParserActionTest {
     public void addEntryAppendsAnEmptyEntryOnlyToAnOpenDocument() {
         DocumentEntry first = new DocumentEntry(1L, "intro", List.of());
         PageState page = new PageState(new DocumentRecord("doc", List.of(first)));
-        List<DocumentEntry> entries = ((PageState) new ParserAction(0).invoke(page)).getDocument().getEntries();
+        List<DocumentEntry> entries = ((PageState) new ParserAction(0).invoke(page)).document.getEntries();
         assertEquals(2, entries.size());
         assertEquals(first, entries.get(0));
         assertEquals("", entries.get(1).getText());
         assertEquals(List.of(), entries.get(1).getItems());
-        assertNull(((PageState) new ParserAction(0).invoke(new PageState(null))).getDocument());
+        assertNull(((PageState) new ParserAction(0).invoke(new PageState(null))).document);
     }
 
     @Test
