@@ -4,13 +4,23 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.work.Configuration
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import account.AppUserRepository
 import accounts.Account
 import accounts.AccountManager
 import accounts.SchoolSignIn
 import app.assignment.edit.AssignmentEditViewModel
+import app.data.di.AppComponent
+import app.data.di.SchoolComponent
 import app.report.ReportConfigViewModel
+import app.ui.login.LoginViewModel
 import auth.password.PasswordValidator
+import config.AppConfig
 import auth.AuthRepository
 import credentials.CredentialClient
 import credentials.CredentialList
@@ -18,6 +28,8 @@ import credentials.LoginRepository
 import data.AssignmentService
 import data.AssignmentSource
 import data.DataLayer
+import datasource.AppDataSource
+import datasource.SchoolDataSource
 import feature.EditRepository
 import ids.IdProvider
 import nav.Navigator
@@ -27,8 +39,10 @@ import org.acra.config.CoreConfigurationBuilder
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import preferences.Preferences
+import queue.RemoteQueueDrainer
 import reporting.ContextHolder
 import reporting.Reporter
 import scope.SchoolScope
@@ -38,6 +52,9 @@ import store.SchoolStore
 import tokens.TokenStore
 import usernames.UsernameValidator
 import util.IdGenerator
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
 
 /** The process start: crash reporting (off while "acra.enable" is false), Koin and WorkManager. */
 class App : Application() {
@@ -76,6 +93,8 @@ fun appModule(context: Context) = module {
     single { SchoolStore() }
     single { NavResultReturner() }
     single { IdGenerator() }
+    single { AppUserRepository() }
+    single { AppComponent(RespectAppDatabase(), get(), get(), AppConfig()) } bind AppDataSource::class
     single { IdProvider(get()) }
     single { AssignmentService() }
     single { Navigator() }
@@ -84,6 +103,9 @@ fun appModule(context: Context) = module {
     single { PasswordValidator() }
     single { UsernameValidator() }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
+    factory { (handle: SavedStateHandle) ->
+        LoginViewModel(handle, get(), get(), get(), get(), get()).also { enqueueDrain(context, it.b().scope.id) }
+    }
     factory { (handle: SavedStateHandle) -> app.school.SchoolViewModel(handle) }
     factory { (handle: SavedStateHandle) -> app.ui.school.SchoolViewModel(handle, get(), get()) }
     factory { (handle: SavedStateHandle) -> AssignmentEditViewModel(handle, get(), get(), get(), get()) }
@@ -92,5 +114,16 @@ fun appModule(context: Context) = module {
     }
     scope<SchoolScope> {
         scoped { LoginRepository() }
+        scoped<SchoolDataSource> { SchoolComponent(RespectSchoolDatabase(), get<AppComponent>().getDirectoryEntryDataSource(), null) }
+        // The school server takes no writes yet (its HTTP sources write nothing), so a queued write stays queued.
+        scoped { RemoteQueueDrainer { TODO() } }
     }
+}
+
+/** Enqueues, for when the network is up, the drain of a school scope's remote write queue; a drain waiting already is kept. */
+fun enqueueDrain(context: Context, scopeId: String) {
+    val input = Data.Builder().putString("scopeId", scopeId).putString("scopeQualifier", SchoolScope::class.java.name).build()
+    val request = OneTimeWorkRequest.Builder(DrainRemoteWriteQueueWorker::class.java).setInputData(input)
+        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
+    WorkManager.getInstance(context).enqueueUniqueWork("drain $scopeId", ExistingWorkPolicy.KEEP, request)
 }

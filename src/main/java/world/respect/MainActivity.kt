@@ -11,10 +11,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.report.ReportConfigViewModel
+import app.ui.login.LoginViewModel
 import app.signup.CoroutineBlock
 import config.ConfigDefaults
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import navigation.LoginRoute
 import navigation.MainRoute
 import navigation.NavCommand
 import navigation.OnboardingRoute
@@ -74,14 +76,15 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
     }
 
     private fun screenFor(route: Any): BaseViewModel? {
-        val type = when (route) {
-            OnboardingRoute -> ReportConfigViewModel::class.java
+        val (type, args) = when (route) {
+            OnboardingRoute -> ReportConfigViewModel::class.java to emptyMap()
+            is LoginRoute -> LoginViewModel::class.java to mapOf("schoolUrl" to route.schoolUrl.q)
             else -> return null
         }
         return ViewModelProvider(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                GlobalContext.get().get(modelClass.kotlin) { parametersOf(SavedStateHandle()) }
-        })[type]
+                GlobalContext.get().get(modelClass.kotlin) { parametersOf(SavedStateHandle(args)) }
+        })[type.name + args, type]
     }
 
     private fun show(appBar: ConfigDefaults) {
