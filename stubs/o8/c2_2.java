@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string and hash helpers under a shrunk name.
+// Stand-in for R8's outlined string and hash helpers under a shrunk name (K = Updater.set's remember-and-apply of a composite key).
 package o8;
 
 public final class c2_2 {
@@ -15,5 +15,10 @@ public final class c2_2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    public static void K(int remembered, g1.r_2 composer, int value, s2.h_2 setter) {
+        composer.i0(remembered);
+        setter.h(composer.node, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred) under a shrunk name.
+// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, l = coroutineScope) under a shrunk name.
 package we
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +7,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 object c0_2 {
@@ -29,4 +30,11 @@ object c0_2 {
 
     @JvmStatic
     fun b(): CompletableDeferred<Any?> = CompletableDeferred()
+
+    @JvmStatic
+    suspend fun l(block: kotlin.jvm.functions.Function2<*, *, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        return coroutineScope(body)
+    }
 }

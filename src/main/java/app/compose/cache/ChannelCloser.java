@@ -3,10 +3,10 @@ package app.compose.cache;
 import sd.z_2;
 
 public final class ChannelCloser implements o0.g_2 {
-    public final StateRequest $block;
+    public final e_2 $block;
     public final ye.e_2 $closeSignal;
 
-    public ChannelCloser(StateRequest request) {
+    public ChannelCloser(e_2 request) {
         this.$block = request;
         this.$closeSignal = vm.f_2.a(0, 7, null);
     }

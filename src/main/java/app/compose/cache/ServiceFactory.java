@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import org.acra.security.KeyStoreHelper;
+import org.acra.security.NoKeyStoreFactory;
 
 import q1.q_2;
 
@@ -106,7 +106,7 @@ public final class ServiceFactory implements he.a_2 {
             case 10:
                 return m_2.a;
             case 11:
-                return KeyStoreHelper.a();
+                return new NoKeyStoreFactory();
             case 12:
                 return ProfileType.a();
             case 13:
@@ -144,7 +144,7 @@ public final class ServiceFactory implements he.a_2 {
                     // Looks for beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal) on the return type of the method held by w6.b_2.o. A
                     // null holder, a missing method or any throwable yields null.
-                    Method threadSessionMethod = (Method) ((sd.g_2) w6.b_2.o).getValue();
+                    Method threadSessionMethod = (Method) ((kotlin.Lazy) w6.b_2.o).getValue();
                     if (threadSessionMethod != null) {
                         Class returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {

@@ -14,7 +14,7 @@ import we.c0_2;
 
 import yd.i;
 
-public final class StateCache implements StateHost {
+public final class StateCache implements s0.f_2 {
     public final o1.d_2 registry;
     public final z0 entries = new z0();
     public final j1_2 latest = s_2.w(null);
@@ -39,7 +39,7 @@ public final class StateCache implements StateHost {
                 return;
             }
             // Content is composed through the registry for the most recently published request.
-            StateRequest request = channelCloser.$block;
+            e_2 request = channelCloser.$block;
             Integer contentFlags = 384;
             this.registry.i(channelCloser, request, content, composer, contentFlags);
         } else {
@@ -52,7 +52,7 @@ public final class StateCache implements StateHost {
     }
 
     @Override
-    public final Object collect(StateRequest request, i continuation) {
+    public final Object collect(e_2 request, i continuation) {
         ChannelCloser channelCloser = new ChannelCloser(request);
         aq.c_2 block = new aq.c_2(this, channelCloser, null, 9);
         w0_2 priority = w0_2.Default;

@@ -1,0 +1,7 @@
+package vk;
+
+/**
+ * A DAO of the app database, made by RespectAppDatabase_Impl's lazy (ServiceFactory kind 4).
+ */
+public final class a_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for merged Compose runtime statics under a shrunk name (F updateChangedFlags, w mutableStateOf, r derivedStateOf, C Updater.set).
+package g1;
+
+public final class s_2 {
+    public static int F(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    public static j1_2 w(Object value) {
+        return new j1_2(value, f_2.o);
+    }
+
+    public static g0_2 r(he.a_2 calculation) {
+        return new g0_2(calculation);
+    }
+
+    public static void C(r_2 composer, he.e_2 setter, Object value) {
+        if (composer.S || !java.util.Objects.equals(composer.L(), value)) {
+            composer.i0(value);
+            setter.h(composer.node, value);
+        }
+    }
+}

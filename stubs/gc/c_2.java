@@ -1,0 +1,18 @@
+// Stand-in for a merged group of Compose foundation lambdas under a shrunk name (kind 10: store the placed coordinates in the box's state).
+package gc;
+
+public final class c_2 implements he.c_2 {
+    public final g1.a1 a;
+    public final int b;
+
+    public c_2(g1.a1 state, int kind) {
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        a.setValue(coordinates);
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.room.RoomDatabase under its shrunk name.
+package j6
+
+open class w_2

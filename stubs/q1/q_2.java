@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its shrunk name (e = start); wraps the real observer.
+package q1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+public final class q_2 {
+    public final SnapshotStateObserver a;
+
+    public q_2(he.c_2 onChangedExecutor) {
+        this.a = new SnapshotStateObserver(onChangedExecutor);
+    }
+
+    public void e() {
+        a.start();
+    }
+}
