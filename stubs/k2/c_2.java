@@ -1,9 +1,13 @@
-// Stand-in for R8's merged library statics under a shrunk name (R = the text context menu data collected from a node).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char; R = the text context menu data collected from a node).
 package k2;
 
 import java.util.ArrayList;
 
 public final class c_2 {
+    public static void O(gf.v_2 builder, char value) {
+        builder.literal(value);
+    }
+
     public static o0.c_2 R(s2.n_2 node) {
         return new o0.c_2(new ArrayList<>());
     }

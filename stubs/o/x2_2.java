@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation holder under its shrunk name (a = the draw block; m = the attached text context menu data provider).
+// Stand-in for Compose's DrawResult under its shrunk name (a = the draw block; m = the text context menu data provider attached to it).
 package o;
 
 public final class x2_2 {
