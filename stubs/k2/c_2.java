@@ -1,4 +1,4 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char; R = the text context menu data collected from a node).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char; R = the text context menu data collected from a node, Y = dataOrNull).
 package k2;
 
 import java.util.ArrayList;
@@ -10,5 +10,9 @@ public final class c_2 {
 
     public static o0.c_2 R(s2.n_2 node) {
         return new o0.c_2(new ArrayList<>());
+    }
+
+    public static Object Y(Object state) {
+        return util.DataUtils.dataOrNull(state);
     }
 }

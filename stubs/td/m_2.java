@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name (r0 = last).
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name (r0 = last, v0 = plus).
 package td;
 
 import java.util.List;
@@ -8,5 +8,9 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     public static Object r0(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static List v0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

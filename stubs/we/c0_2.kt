@@ -16,7 +16,7 @@ object c0_2 {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>, Any?>,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
         mask: Int,
     ): Job {
         @Suppress("UNCHECKED_CAST")

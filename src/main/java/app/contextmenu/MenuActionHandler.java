@@ -11,7 +11,6 @@ import ie.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lo.b2_2;
 import lo.k_2;
 import lo.n1_2;
 import lo.o1_2;
@@ -21,7 +20,6 @@ import lo.w3_2;
 import lo.y2_2;
 import lo.z2_2;
 
-import pk.p_2;
 
 import pm.b0_2;
 import pm.h1_2;
@@ -32,7 +30,25 @@ import pm.r_2;
 
 import r.y_2;
 
-import app.compose.cache.h_2;
+import app.compose.cache.Locals;
+
+import app.assignment.edit.AssignmentEditUiState;
+import app.assignment.edit.AssignmentEditViewModel;
+
+import model.FormEntry;
+
+import navigation.NavCommand;
+
+import reportoptions.ReportOptionsViewModel;
+
+import sections.SectionsUiState;
+
+import state.Loadable;
+import state.StateMapper;
+
+import text.UiText;
+
+import viewmodel.BaseViewModel;
 
 import sd.z_2;
 
@@ -83,7 +99,7 @@ implements he.c_2 {
                 engine.getClass();
                 String id = event.b;
                 g0_2 output = v1.e_2.d(id);
-                ze.i flow = engine.j.c().b(v1.e_2.d(id), new pk.h_2(3), null, null);
+                ze.i flow = engine.j.c().b(v1.e_2.d(id), new StateMapper(3), null, null);
                 return new d1.i0_2(flow, output, 1);
             }
             case 27: {
@@ -91,7 +107,7 @@ implements he.c_2 {
                 ie.l_2.e("p0", (Object)request);
                 wo.c_2 viewModel = (wo.c_2)this.m;
                 viewModel.getClass();
-                return viewModel.h.a().b(request.b, new pk.h_2(3));
+                return viewModel.h.a().b(request.b, new StateMapper(3));
             }
             case 26: {
                 o0_2 event = (o0_2)instance;
@@ -136,12 +152,12 @@ implements he.c_2 {
                 r_2 request = (r_2)instance;
                 ie.l_2.e("p0", (Object)request);
                 // Cases 24, 15, 10, 9 and 2 differ only in the concrete view model and the
-                // navigation value; each sends one b2_2 on vm.e.
-                ro.c_2 vm = (dp.b_2)this.m;
+                // navigation value; each sends one NavCommand on vm.navCommands.
+                BaseViewModel vm = (dp.b_2)this.m;
                 vm.getClass();
-                x0 chan = vm.e;
+                x0 chan = vm.navCommands;
                 u_2 nav = new u_2(request.a);
-                b2_2 event = new b2_2(nav, false, null, 62);
+                NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
             }
@@ -220,13 +236,13 @@ implements he.c_2 {
                 do {
                     Object value;
                     prev = value = stateFlow.getValue();
-                    p_2 selectedListToShow = new p_2<>(request, null, 14);
+                    Loadable selectedListToShow = new Loadable<>(request, null, 14);
                     uiState = cp.a_2.a((cp.a_2)value, null, selectedListToShow, 1);
                 } while (!stateFlow.i(prev, uiState));
                 r_2 item = (r_2)k2.c_2.Y(uiState.b);
                 if (item != null) {
                     cp.c_2 event = new cp.c_2(vm, item, null, 0);
-                    vm.p.i("entity", event);
+                    vm.p.launch("entity", event);
                 }
                 return z_2.a;
             }
@@ -240,14 +256,14 @@ implements he.c_2 {
             }
             case 19: {
                 ie.l_2.e("p0", (i0_2)instance);
-                bp.g_2 vm = (bp.g_2)this.m;
+                ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 return z_2.a;
             }
             case 18: {
                 i0_2 assignment = (i0_2)instance;
                 ie.l_2.e("p0", (Object)assignment);
-                bp.g_2 vm = (bp.g_2)this.m;
+                ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 c0_2.z(u0_2.h(vm), null, null, new bp.e_2(vm, assignment, null, 0), 3);
                 return z_2.a;
@@ -255,16 +271,16 @@ implements he.c_2 {
             case 17: {
                 String query = (String)instance;
                 ie.l_2.e("p0", (Object)query);
-                bp.g_2 vm = (bp.g_2)this.m;
+                ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
-                i1_2 stateFlow = vm.n;
+                i1_2 stateFlow = vm.mutableUiState;
                 // Same retry loop as in case 26.
                 while (true) {
                     Object value;
                     Object prev;
                     prev = value = stateFlow.getValue();
-                    bp.a_2 uiState = (bp.a_2)value;
-                    Object invoke = bp.a_2.a(uiState, null, null, null, null, null, query, null, null, null, false, false, false, false, false, 131007);
+                    SectionsUiState uiState = (SectionsUiState)value;
+                    Object invoke = SectionsUiState.copy(uiState, null, null, null, null, null, query, null, null, null, false, false, false, false, false, 131007);
                     if (stateFlow.i(prev, invoke)) {
                         break;
                     }
@@ -274,15 +290,15 @@ implements he.c_2 {
             case 16: {
                 no.b_2 error = (no.b_2)instance;
                 ie.l_2.e("p0", (Object)error);
-                bp.g_2 vm = (bp.g_2)this.m;
+                ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
-                i1_2 stateFlow = vm.n;
+                i1_2 stateFlow = vm.mutableUiState;
                 // Same retry loop as in case 26.
                 while (true) {
                     Object prev;
                     prev = stateFlow.getValue();
-                    bp.a_2 uiState = (bp.a_2)prev;
-                    Object invoke = bp.a_2.a(uiState, null, null, null, null, null, null, null, error, null, false, false, false, false, false, 130815);
+                    SectionsUiState uiState = (SectionsUiState)prev;
+                    Object invoke = SectionsUiState.copy(uiState, null, null, null, null, null, null, null, error, null, false, false, false, false, false, 130815);
                     if (stateFlow.i(prev, invoke)) {
                         break;
                     }
@@ -292,21 +308,21 @@ implements he.c_2 {
             case 15: {
                 i0_2 assignment = (i0_2)instance;
                 ie.l_2.e("p0", (Object)assignment);
-                ro.c_2 vm = (bp.g_2)this.m;
+                BaseViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
-                x0 chan = vm.e;
+                x0 chan = vm.navCommands;
                 t2_2 nav = new t2_2(assignment.a);
-                b2_2 event = new b2_2(nav, false, null, 62);
+                NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
             }
             case 14: {
                 b0_2 mode = (b0_2)instance;
                 ie.l_2.e("p0", (Object)mode);
-                bp.g_2 vm = (bp.g_2)this.m;
+                ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
-                bp.a_2 uiState = (bp.a_2)vm.n.getValue();
-                r_2 selectedItem = (r_2)k2.c_2.Y(uiState.j);
+                SectionsUiState uiState = (SectionsUiState)vm.mutableUiState.getValue();
+                r_2 selectedItem = (r_2)k2.c_2.Y(uiState.entries);
                 // Nothing is sent while uiState.j holds no item.
                 if (selectedItem != null) {
                     int ix = mode.ordinal();
@@ -315,15 +331,15 @@ implements he.c_2 {
                     String key = ix != 0
                             ? (ix == 1 ? selectedItem.h : null)
                             : selectedItem.g;
-                    x0 chan = vm.e;
+                    x0 chan = vm.navCommands;
                     y2_2 factory = z2_2.Companion;
                     // The result key is "result_" followed by mode.l, so two modes share a key
                     // only if their l values are equal.
                     String key0 = "result_".concat(mode.l);
-                    u_2 cmd = vm.p;
+                    u_2 cmd = vm.route;
                     w3_2 result = new w3_2(cmd, key0);
                     z2_2 nav = y2_2.a(factory, null, result, key, 1);
-                    b2_2 event = new b2_2(nav, false, null, 62);
+                    NavCommand event = new NavCommand(nav, false, null, 62);
                     chan.k(event);
                 }
                 return z_2.a;
@@ -350,7 +366,7 @@ implements he.c_2 {
                             if (!ie.l_2.a(assignment0.a, assignment.a))
                                 destination.add(element);
                         }
-                        Object invoke = cq.a_2.a(uiState, new p_2<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
+                        Object invoke = cq.a_2.a(uiState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
                         if (stateFlow.i(prev, invoke)) {
                             break;
                         }
@@ -394,13 +410,13 @@ implements he.c_2 {
                     prev = value = stateFlow.getValue();
                     uiState = (cq.a_2)value;
                     i0_2 currentAssignment = (i0_2)uiState.c();
-                    mo.c_2 pendingDue = uiState.g;
+                    UiText pendingDue = uiState.g;
                     // When there is no current assignment, uiState is unchanged, and i is still
                     // called with it.
                     if (currentAssignment != null) {
-                        p_2 assignmentsData = new p_2<>(m_2.v0(oh.c_2.D(assignment), uiState.b()), null, 14);
+                        Loadable assignmentsData = new Loadable<>(m_2.v0(oh.c_2.D(assignment), uiState.b()), null, 14);
 
-                        mo.c_2 pendingEffort = uiState.j;
+                        UiText pendingEffort = uiState.j;
                         // Each pending edit survives only if it is non-null and the matching field
                         // is equal in the old and new assignment. A changed field drops its
                         // pending edit. l is compared with !=, by value if primitive, by identity
@@ -408,15 +424,15 @@ implements he.c_2 {
                         if (pendingEffort == null || !ie.l_2.a(currentAssignment.i_2, assignment.i_2))
                             pendingEffort = null;
 
-                        mo.c_2 pendingGroupId = uiState.k;
+                        UiText pendingGroupId = uiState.k;
                         if (pendingGroupId == null || !ie.l_2.a(currentAssignment.j, assignment.j))
                             pendingGroupId = null;
 
-                        mo.c_2 pendingDate = uiState.i_2;
+                        UiText pendingDate = uiState.i_2;
                         if (pendingDate == null || currentAssignment.l != assignment.l)
                             pendingDate = null;
 
-                        mo.c_2 pendingNotes = uiState.h;
+                        UiText pendingNotes = uiState.h;
                         if (pendingNotes == null || !ie.l_2.a(currentAssignment.t, assignment.t))
                             pendingNotes = null;
 
@@ -429,48 +445,49 @@ implements he.c_2 {
                 List list = (List)k2.c_2.Y(uiState.b);
                 if (list != null) {
                     cp.c_2 event = new cp.c_2(vm, list, null, 1);
-                    vm.s.i("entity", event);
+                    vm.s.launch("entity", event);
                 }
                 return z_2.a;
             }
             case 10: {
-                pm.c_2 assignment = (pm.c_2)instance;
+                FormEntry assignment = (FormEntry)instance;
                 ie.l_2.e("p0", (Object)assignment);
-                ro.c_2 vm = (ap.d_2)this.m;
+                BaseViewModel vm = (ap.d_2)this.m;
                 vm.getClass();
-                x0 chan = vm.e;
-                k_2 nav = new k_2(assignment.a);
-                b2_2 event = new b2_2(nav, false, null, 62);
+                x0 chan = vm.navCommands;
+                k_2 nav = new k_2(assignment.id);
+                NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
             }
             case 9: {
                 String text = (String)instance;
                 ie.l_2.e("p0", (Object)text);
-                ro.c_2 vm = (bq.b_2)this.m;
+                BaseViewModel vm = (bq.b_2)this.m;
                 vm.getClass();
-                x0 chan = vm.e;
+                x0 chan = vm.navCommands;
                 t2_2 nav = new t2_2(text);
-                b2_2 event = new b2_2(nav, false, null, 62);
+                NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
             }
             case 8: {
                 l_2 label = (l_2)instance;
                 ie.l_2.e("p0", (Object)label);
-                zo.c_2 vm = (zo.c_2)this.m;
+                AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
-                // The current assignment is read from vm.o.l, while the write goes to vm.n.
-                pm.c_2 currentAssignment = (pm.c_2)k2.c_2.Y(((zo.a_2)vm.o.l.getValue()).a);
+                // The current assignment is read through vm.stateHolder, which wraps vm.stateFlow,
+                // the flow written below.
+                FormEntry currentAssignment = (FormEntry)k2.c_2.Y(((AssignmentEditUiState)vm.stateHolder.l.getValue()).assignment);
                 if (currentAssignment != null) {
-                    i1_2 stateFlow = vm.n;
+                    i1_2 stateFlow = vm.stateFlow;
                     // Same retry loop as in case 26.
                     while (true) {
                         Object value;
                         Object prev;
                         prev = value = stateFlow.getValue();
-                        zo.a_2 uiState = (zo.a_2)value;
-                        Iterable labels = currentAssignment.f;
+                        AssignmentEditUiState uiState = (AssignmentEditUiState)value;
+                        Iterable labels = currentAssignment.labels;
                         ArrayList<Object> destination = new ArrayList<>();
                         for (Object element : labels) {
                             l_2 listToShow1 = (l_2)element;
@@ -479,9 +496,9 @@ implements he.c_2 {
                                 destination.add(element);
                         }
 
-                        Object invoke = zo.a_2.a(
+                        Object invoke = AssignmentEditUiState.copy(
                                 uiState,
-                                new p_2<>(pm.c_2.c(
+                                new Loadable<>(FormEntry.copy(
                                         currentAssignment,
                                         null,
                                         null,
@@ -509,10 +526,10 @@ implements he.c_2 {
             case 7: {
                 r_2 newLabelRequest = (r_2)instance;
                 ie.l_2.e("p0", (Object)newLabelRequest);
-                zo.c_2 vm = (zo.c_2)this.m;
+                AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
-                i1_2 stateFlow = vm.n;
-                pm.c_2 currentAssignment = (pm.c_2)k2.c_2.Y(((zo.a_2)stateFlow.getValue()).a);
+                i1_2 stateFlow = vm.stateFlow;
+                FormEntry currentAssignment = (FormEntry)k2.c_2.Y(((AssignmentEditUiState)stateFlow.getValue()).assignment);
                 // Without a current assignment, the request is ignored and the state is left as it
                 // is.
                 if (currentAssignment != null) {
@@ -520,10 +537,10 @@ implements he.c_2 {
                         Object value;
                         Object prev;
                         prev = value = stateFlow.getValue();
-                        zo.a_2 uiState = (zo.a_2)value;
-                        Object invoke = zo.a_2.a(
+                        AssignmentEditUiState uiState = (AssignmentEditUiState)value;
+                        Object invoke = AssignmentEditUiState.copy(
                                 uiState,
-                                new p_2<>(pm.c_2.c(
+                                new Loadable<>(FormEntry.copy(
                                         currentAssignment,
                                         null,
                                         null,
@@ -551,15 +568,15 @@ implements he.c_2 {
             case 6: {
                 String label = (String)instance;
                 ie.l_2.e("p0", (Object)label);
-                zo.c_2 vm = (zo.c_2)this.m;
+                AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
-                i1_2 stateFlow = vm.n;
+                i1_2 stateFlow = vm.stateFlow;
                 // Same retry loop as in case 26.
                 while (true) {
                     Object prev;
                     prev = stateFlow.getValue();
-                    zo.a_2 uiState = (zo.a_2)prev;
-                    Object invoke = zo.a_2.a(uiState, null, label, null, null, null, null, 45);
+                    AssignmentEditUiState uiState = (AssignmentEditUiState)prev;
+                    Object invoke = AssignmentEditUiState.copy(uiState, null, label, null, null, null, null, 45);
                     if (stateFlow.i(prev, invoke)) {
                         break;
                     }
@@ -567,34 +584,34 @@ implements he.c_2 {
                 return z_2.a;
             }
             case 5: {
-                pm.c_2 assignment = (pm.c_2)instance;
+                FormEntry assignment = (FormEntry)instance;
                 ie.l_2.e("p0", (Object)assignment);
-                zo.c_2 vm = (zo.c_2)this.m;
+                AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
-                i1_2 stateFlow = vm.n;
+                i1_2 stateFlow = vm.stateFlow;
                 while (true) {
                     Object prev;
                     prev = stateFlow.getValue();
-                    zo.a_2 uiState = (zo.a_2)prev;
-                    p_2 assignmentsData = new p_2<>(assignment, null, 14);
-                    mo.c_2 context = uiState.c;
+                    AssignmentEditUiState uiState = (AssignmentEditUiState)prev;
+                    Loadable assignmentsData = new Loadable<>(assignment, null, 14);
+                    UiText context = uiState.nameError;
                     // context is kept only when the shown assignment and the incoming one have
-                    // equal b. A missing current assignment counts as b == null, so context then
-                    // survives only if assignment.b is null too.
+                    // equal titles. A missing current assignment counts as a null title, so context
+                    // then survives only if assignment.title is null too.
                     if (context != null) {
-                        pm.c_2 current = (pm.c_2)k2.c_2.Y(uiState.a);
-                        if (!ie.l_2.a(current != null ? current.b : null, assignment.b))
+                        FormEntry current = (FormEntry)k2.c_2.Y(uiState.assignment);
+                        if (!ie.l_2.a(current != null ? current.title : null, assignment.title))
                             context = null;
                     }
 
-                    Object invoke = zo.a_2.a(uiState, assignmentsData, null, context, null, null, null, 58);
+                    Object invoke = AssignmentEditUiState.copy(uiState, assignmentsData, null, context, null, null, null, 58);
                     if (stateFlow.i(prev, invoke)) {
                         break;
                     }
                 }
                 // Posted after the new state is stored.
                 cp.c_2 event = new cp.c_2(vm, assignment, null, 6);
-                vm.p.i("entity", event);
+                vm.scope.launch("entity", event);
                 return z_2.a;
             }
             case 4: {
@@ -638,15 +655,15 @@ implements he.c_2 {
             case 2: {
                 l_2 label = (l_2)instance;
                 ie.l_2.e("p0", (Object)label);
-                ro.c_2 vm = (yo.e_2)this.m;
+                BaseViewModel vm = (yo.e_2)this.m;
                 vm.getClass();
-                x0 chan = vm.e;
+                x0 chan = vm.navCommands;
                 n1_2 companion = o1_2.Companion;
                 g0_2 accountId = label.a;
                 g0_2 labelId = label.b;
                 companion.getClass();
                 o1_2 nav = n1_2.a(accountId, labelId, null, null);
-                b2_2 event = new b2_2(nav, false, null, 62);
+                NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
             }
@@ -659,7 +676,7 @@ implements he.c_2 {
                 long position = ((y1.a_2)instance).a;
                 final ContextMenuAnchorNode anchor = (ContextMenuAnchorNode)this.m;
                 anchor.getClass();
-                s0.f_2 menuState = (s0.f_2)s2.f_2.i(anchor, h_2.a);
+                s0.f_2 menuState = (s0.f_2)s2.f_2.i(anchor, Locals.primaryLocal);
                 // If no menu state is found from the anchor, the press is ignored.
                 if (menuState != null) {
                     // The provider keeps the press position, so the menu is placed from that

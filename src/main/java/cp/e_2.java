@@ -1,0 +1,22 @@
+package cp;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import jobs.JobRunner;
+
+import viewmodel.BaseViewModel;
+
+import ze.i1_2;
+import ze.n_2;
+
+/**
+ * A screen that selects an entity; n holds its a_2 state, p runs its keyed jobs.
+ */
+public final class e_2 extends BaseViewModel {
+    public final i1_2 n = n_2.c(new a_2(null, null));
+    public final JobRunner p = new JobRunner(androidx.lifecycle.u0_2.h(this));
+
+    public e_2(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

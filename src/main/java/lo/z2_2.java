@@ -1,0 +1,19 @@
+package lo;
+
+/**
+ * Destination of a picker: an optional value (a), where its result goes (b) and the key it picks
+ * by (c).
+ */
+public final class z2_2 {
+    public static final y2_2 Companion = new y2_2();
+
+    public final Object a;
+    public final w3_2 b;
+    public final String c;
+
+    public z2_2(Object a, w3_2 result, String key) {
+        this.a = a;
+        this.b = result;
+        this.c = key;
+    }
+}

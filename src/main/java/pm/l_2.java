@@ -1,0 +1,16 @@
+package pm;
+
+import xc.g0_2;
+
+/**
+ * A label of an assignment, named by two URLs (a is its id).
+ */
+public final class l_2 {
+    public final g0_2 a;
+    public final g0_2 b;
+
+    public l_2(g0_2 a, g0_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation holder of listeners under its shrunk name (b = the listener list, whose a adds one).
+package n0;
+
+import java.util.ArrayList;
+
+public final class a_2 {
+    public final Listeners b = new Listeners();
+
+    public static final class Listeners {
+        public final ArrayList<he.c_2> a = new ArrayList<>();
+
+        public void a(he.c_2 listener) {
+            a.add(listener);
+        }
+    }
+}
