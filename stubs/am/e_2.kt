@@ -3,15 +3,17 @@ package am
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class e_2(
     private val mutex: w.z0,
-    private val block: Function1<Continuation<Any?>, Any?>,
+    private val block: Function2<*, *, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation)
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run(): Any? = mutex.a.withLock { (block as suspend () -> Any?)() }
+    private suspend fun run(scope: CoroutineScope): Any? = mutex.a.withLock { (block as suspend CoroutineScope.() -> Any?)(scope) }
 }
