@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, l = coroutineScope) under a shrunk name.
+// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext, l = coroutineScope) under a shrunk name.
 package we
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object c0_2 {
     @JvmStatic
@@ -30,6 +33,13 @@ object c0_2 {
 
     @JvmStatic
     fun b(): CompletableDeferred<Any?> = CompletableDeferred()
+
+    @JvmStatic
+    fun J(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        return suspend { withContext(context, body) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     @JvmStatic
     suspend fun l(block: kotlin.jvm.functions.Function2<*, *, *>): Any? {

@@ -41,7 +41,7 @@ public class DefinitionFactoryTest {
     @Test
     public void constantsUnitAndStrings() {
         assertEquals("SchoolAppDataSourceRepository", new i1_2(5).a());
-        assertSame(Unit.INSTANCE, new i1_2(new j6.h_2()).a());
+        assertSame(Unit.INSTANCE, new i1_2((j6.h_2) null).a());
         assertEquals("App", ((zg.a0_2) new i1_2(-1).a()).getString());
         assertTrue(new String(((zg.d_2) new i1_2(14).a()).items.read()).startsWith("<vector"));
     }

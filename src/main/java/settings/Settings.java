@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The app's account settings.
+ */
+public class Settings {
+}
