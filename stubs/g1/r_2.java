@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.Composer under its shrunk name: a plain composer over a flat slot list (no renderer).
+// Stand-in for androidx.compose.runtime.Composer under its shrunk name: a plain composer over a flat slot list (no renderer) that records what the bodies emit, with restart scopes and a current node.
 package g1;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
-public class r_2 {
+public class r_2 implements runtime.UiComposer {
     public boolean S = true;
     public long T;
     public Object node;
@@ -13,6 +15,17 @@ public class r_2 {
     private int cursor;
     private final ArrayDeque<u1_2> scopes = new ArrayDeque<>();
     private final ArrayDeque<Object> parents = new ArrayDeque<>();
+    /** What the bodies emitted, in order: each entry is the slot-qualified kind, then its values. */
+    public final List<List<Object>> emitted = new ArrayList<>();
+    /** The slot of the layout whose content is being composed, "" at the top. */
+    public String slot = "";
+
+    public void emit(String kind, Object... values) {
+        ArrayList<Object> entry = new ArrayList<>();
+        entry.add(slot + kind);
+        entry.addAll(Arrays.asList(values));
+        emitted.add(entry);
+    }
 
     public void Z(int key) {
         T = Long.rotateLeft(T, 3) ^ key;
@@ -32,6 +45,16 @@ public class r_2 {
     }
 
     public void R() {
+    }
+
+    public void X(int key) {
+    }
+
+    public void p(boolean endNode) {
+        Object parent = parents.poll();
+        if (endNode && parent != null) {
+            node = parent == this ? null : parent;
+        }
     }
 
     public Object L() {
@@ -60,6 +83,10 @@ public class r_2 {
         return true;
     }
 
+    public boolean d(int value) {
+        return f(value);
+    }
+
     public o1_2 l() {
         return locals;
     }
@@ -75,10 +102,23 @@ public class r_2 {
     public void l0() {
     }
 
-    public void p(boolean endNode) {
-        Object parent = parents.poll();
-        if (endNode && parent != null) {
-            node = parent == this ? null : parent;
-        }
+    @Override
+    public boolean shouldExecute(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public void endGroup(boolean endNode) {
+        p(endNode);
     }
 }

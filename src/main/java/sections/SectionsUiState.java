@@ -1,8 +1,8 @@
 package sections;
 
 /**
- * State of the sections screen: its values, its entries and the three section toggles. Fields 0,
- * 10 and 16 are never set by a caller.
+ * State of the sections screen: its values, its entries, the three section toggles and whether its
+ * primary and secondary lists are enabled. Fields 0, 10 and 16 are never set by a caller.
  */
 public final class SectionsUiState {
     public final Object value0;
@@ -19,11 +19,11 @@ public final class SectionsUiState {
     public final boolean sectionOneExpanded;
     public final boolean sectionTwoExpanded;
     public final boolean sectionThreeExpanded;
-    public final boolean flag14;
-    public final boolean flag15;
+    public final boolean primaryListEnabled;
+    public final boolean secondaryListEnabled;
     public final Object value16;
 
-    public SectionsUiState(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object entries, Object value10, boolean sectionOneExpanded, boolean sectionTwoExpanded, boolean sectionThreeExpanded, boolean flag14, boolean flag15, Object value16) {
+    public SectionsUiState(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object entries, Object value10, boolean sectionOneExpanded, boolean sectionTwoExpanded, boolean sectionThreeExpanded, boolean primaryListEnabled, boolean secondaryListEnabled, Object value16) {
         this.value0 = value0;
         this.value1 = value1;
         this.value2 = value2;
@@ -38,8 +38,8 @@ public final class SectionsUiState {
         this.sectionOneExpanded = sectionOneExpanded;
         this.sectionTwoExpanded = sectionTwoExpanded;
         this.sectionThreeExpanded = sectionThreeExpanded;
-        this.flag14 = flag14;
-        this.flag15 = flag15;
+        this.primaryListEnabled = primaryListEnabled;
+        this.secondaryListEnabled = secondaryListEnabled;
         this.value16 = value16;
     }
 
@@ -47,7 +47,7 @@ public final class SectionsUiState {
      * A set mask bit keeps the field of that number from self; the values go, in order, to fields
      * 1-9 and 11-15.
      */
-    public static SectionsUiState copy(SectionsUiState self, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object entries, boolean sectionOneExpanded, boolean sectionTwoExpanded, boolean sectionThreeExpanded, boolean flag14, boolean flag15, int mask) {
+    public static SectionsUiState copy(SectionsUiState self, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object entries, boolean sectionOneExpanded, boolean sectionTwoExpanded, boolean sectionThreeExpanded, boolean primaryListEnabled, boolean secondaryListEnabled, int mask) {
         return new SectionsUiState(
                 self.value0,
                 (mask & 2) != 0 ? self.value1 : value1,
@@ -63,8 +63,8 @@ public final class SectionsUiState {
                 (mask & 2048) != 0 ? self.sectionOneExpanded : sectionOneExpanded,
                 (mask & 4096) != 0 ? self.sectionTwoExpanded : sectionTwoExpanded,
                 (mask & 8192) != 0 ? self.sectionThreeExpanded : sectionThreeExpanded,
-                (mask & 16384) != 0 ? self.flag14 : flag14,
-                (mask & 32768) != 0 ? self.flag15 : flag15,
+                (mask & 16384) != 0 ? self.primaryListEnabled : primaryListEnabled,
+                (mask & 32768) != 0 ? self.secondaryListEnabled : secondaryListEnabled,
                 self.value16);
     }
 }

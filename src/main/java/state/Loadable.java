@@ -3,14 +3,16 @@ package state;
 import data.Assignment;
 
 /**
- * Loaded state: the data is there. Mask bit 2 leaves metaInfo at null, as every caller does.
+ * The loaded form of a load state: its data. Mask bit 2 defaults metadata to null.
  */
 public final class Loadable<T> extends Assignment<T> {
-    public final T data;
-    public final Object metaInfo;
 
-    public Loadable(T data, Object metaInfo, int mask) {
+    public final T data;
+
+    public final Object metadata;
+
+    public Loadable(T data, Object metadata, int mask) {
         this.data = data;
-        this.metaInfo = (mask & 2) != 0 ? null : metaInfo;
+        this.metadata = (mask & 2) != 0 ? null : metadata;
     }
 }
