@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext, l = coroutineScope) under a shrunk name.
+// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext, j = CoroutineScope.cancel, l = coroutineScope) under a shrunk name.
 package we
 
 import kotlin.coroutines.CoroutineContext
@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object c0_2 {
@@ -30,6 +32,9 @@ object c0_2 {
             body,
         )
     }
+
+    @JvmStatic
+    fun j(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     @JvmStatic
     fun b(): CompletableDeferred<Any?> = CompletableDeferred()

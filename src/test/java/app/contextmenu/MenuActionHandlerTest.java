@@ -1,0 +1,187 @@
+package app.contextmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.RobolectricTestRunner;
+
+import app.assignment.edit.AssignmentEditUiState;
+import app.assignment.edit.AssignmentEditViewModel;
+import model.FormEntry;
+import navigation.NavCommand;
+import reportoptions.ReportOptionsViewModel;
+import sections.SectionsUiState;
+import state.Loadable;
+import text.UiText;
+import viewmodel.BaseViewModel;
+import xc.g0_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuActionHandlerTest {
+    private static Object run(Object owner, int switchId, Object argument) {
+        return new MenuActionHandler(1, owner, owner.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, switchId).invoke(argument);
+    }
+
+    private static Object lastDestination(BaseViewModel vm) {
+        List<Object> sent = vm.navCommands.getReplayCache();
+        return sent.isEmpty() ? null : ((NavCommand) sent.get(sent.size() - 1)).destination;
+    }
+
+    private static UiText error(String text) {
+        return new UiText() {
+            @Override
+            public String asString() {
+                return text;
+            }
+        };
+    }
+
+    @Test
+    public void navigationCasesSendTheItemsDestination() {
+        bq.b_2 list = new bq.b_2(new SavedStateHandle());
+        run(list, 9, "item-7");
+        assertEquals("item-7", ((lo.t2_2) lastDestination(list)).a);
+        assertFalse(((NavCommand) list.navCommands.getReplayCache().get(0)).popUp);
+
+        ReportOptionsViewModel options = new ReportOptionsViewModel(new SavedStateHandle(), new lo.u_2("entity-1"));
+        run(options, 14, pm.b0_2.SECONDARY);
+        assertNull(lastDestination(options));
+        SectionsUiState state = (SectionsUiState) options.mutableUiState.getValue();
+        Loadable selected = new Loadable<>(new pm.r_2("c1", "Class", "g-key", "h-key"), null, 14);
+        options.mutableUiState.setValue(SectionsUiState.copy(state, null, null, null, null, null, null, null, null, selected, false, false, false, false, false, 0x1ffff & ~512));
+        run(options, 14, pm.b0_2.SECONDARY);
+        lo.z2_2 picker = (lo.z2_2) lastDestination(options);
+        assertEquals("h-key", picker.c);
+        assertEquals("result_secondary", picker.b.b);
+        assertSame(options.route, picker.b.a);
+        run(options, 14, pm.b0_2.PRIMARY);
+        assertEquals("g-key", ((lo.z2_2) lastDestination(options)).c);
+    }
+
+    @Test
+    public void fieldInputLandsInItsOwnFieldAndClearsItsError() {
+        UiText groupError = error("group");
+        aq.e_2 editor = new aq.e_2(new SavedStateHandle());
+        editor.n.setValue(new aq.a_2(true, "g1", groupError, "old", error("notes"), "x"));
+        run(editor, 4, "new notes");
+        aq.a_2 state = (aq.a_2) editor.n.getValue();
+        assertEquals("new notes", state.d);
+        assertNull(state.e);
+        assertEquals("g1", state.b);
+        assertSame(groupError, state.c);
+        assertTrue(state.a);
+
+        ReportOptionsViewModel options = new ReportOptionsViewModel(new SavedStateHandle());
+        run(options, 17, "maths");
+        assertEquals("maths", ((SectionsUiState) options.mutableUiState.getValue()).value6);
+    }
+
+    @Test
+    public void addingADraftKeepsOnlyTheErrorsOfUnchangedFields() {
+        pm.i0_2 current = new pm.i0_2("d1", "given", "family", "status", "mail", "phone");
+        UiText given = error("given");
+        UiText family = error("family");
+        cq.a_2 state = new cq.a_2(null, new Loadable<>(Collections.singletonList(current), null, 14), null, false, null, false,
+                error("phone"), error("mail"), error("status"), given, family, false, null);
+        cq.e_2 editor = new cq.e_2(new SavedStateHandle(), state);
+        pm.i0_2 added = new pm.i0_2("d2", "given", "other", "status", "mail", "phone");
+        run(editor, 11, added);
+        cq.a_2 after = (cq.a_2) editor.q.getValue();
+        assertEquals(Arrays.asList(added, current), after.b());
+        assertSame(given, after.j);
+        assertNull(after.k);
+        assertSame(state.g, after.g);
+
+        run(editor, 13, current);
+        assertEquals(Collections.singletonList(added), ((cq.a_2) editor.q.getValue()).b());
+    }
+
+    @Test
+    public void dataCasesReturnTheSourcesLoadStates() {
+        ze.i flow = (collector, continuation) -> kotlin.Unit.INSTANCE;
+        Object[] asked = new Object[2];
+        ep.h_2 info = new ep.h_2(new SavedStateHandle(), () -> (url, mapper, params, previous) -> {
+            asked[0] = url;
+            asked[1] = mapper.invoke("unit");
+            return flow;
+        });
+        d1.i0_2 result = (d1.i0_2) run(info, 28, new gp.i("https://example.org/unit/1"));
+        assertSame(flow, result.a);
+        assertEquals(new g0_2("https://example.org/unit/1"), result.b);
+        assertEquals(result.b, asked[0]);
+        assertEquals("unit", ((Loadable) asked[1]).data);
+
+        run(info, 29, "typed");
+        assertEquals("typed", ((cb.b_2) info.events.getReplayCache().get(0)).a);
+
+        wo.c_2 entries = new wo.c_2(new SavedStateHandle(), () -> (id, mapper) -> "entries of " + id);
+        assertEquals("entries of e5", run(entries, 27, new pm.h1_2("e5")));
+    }
+
+    private static AssignmentEditViewModel assignmentEditor(FormEntry entry) {
+        data.AssignmentService service = new data.AssignmentService();
+        service.save(entry);
+        Module module = new Module(false);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(data.AssignmentService.class), null, (scope, parameters) -> service, Kind.Singleton, Collections.emptyList())));
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
+        try {
+            settings.ReportSettings settings = new settings.ReportSettings(new wh.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+            return new AssignmentEditViewModel(new SavedStateHandle(Collections.singletonMap("id", entry.id)), settings, new nav.Navigator(), new feature.EditRepository(), new data.AssignmentSource());
+        } finally {
+            GlobalContext.INSTANCE.stopKoin();
+        }
+    }
+
+    @Test
+    public void assignmentEditorAddsAClassAndRemovesALabel() {
+        g0_2 first = new g0_2("https://example.org/label/1");
+        g0_2 second = new g0_2("https://example.org/label/2");
+        pm.l_2 kept = new pm.l_2(second, first);
+        FormEntry entry = new FormEntry("a1", "Essay", null, null, Collections.emptyList(), Arrays.asList(new pm.l_2(first, second), kept), null, null);
+        AssignmentEditViewModel editor = assignmentEditor(entry);
+        editor.stateFlow.setValue(AssignmentEditUiState.copy((AssignmentEditUiState) editor.stateFlow.getValue(), null, null, error("name"), null, null, null, 59));
+
+        run(editor, 7, new pm.r_2("c9", "Class 9", null, null));
+        AssignmentEditUiState state = (AssignmentEditUiState) editor.stateFlow.getValue();
+        FormEntry withClass = (FormEntry) ((Loadable) state.assignment).data;
+        pm.f_2 assignee = (pm.f_2) withClass.items.get(0);
+        assertEquals(1, withClass.items.size());
+        assertEquals(pm.h_2.CLASS, assignee.a);
+        assertEquals("c9", assignee.b);
+        assertEquals("Class 9", state.assigneeText);
+        assertNull(state.classError);
+        assertEquals("name", state.nameError.asString());
+
+        run(editor, 8, new pm.l_2(first, null));
+        FormEntry withoutLabel = (FormEntry) ((Loadable) ((AssignmentEditUiState) editor.stateFlow.getValue()).assignment).data;
+        assertEquals(Collections.singletonList(kept), withoutLabel.labels);
+        assertEquals("Essay", withoutLabel.title);
+
+        editor.stateFlow.setValue(AssignmentEditUiState.copy((AssignmentEditUiState) editor.stateFlow.getValue(), new data.Assignment() {}, null, null, null, null, null, 62));
+        Object before = editor.stateFlow.getValue();
+        run(editor, 7, new pm.r_2("c9", "Class 9", null, null));
+        run(editor, 8, new pm.l_2(first, null));
+        assertSame(before, editor.stateFlow.getValue());
+    }
+}
