@@ -8,10 +8,10 @@ public final class z2_2 {
     public static final y2_2 Companion = new y2_2();
 
     public final Object a;
-    public final w3_2 b;
+    public final navigation.ResultDestination b;
     public final String c;
 
-    public z2_2(Object a, w3_2 result, String key) {
+    public z2_2(Object a, navigation.ResultDestination result, String key) {
         this.a = a;
         this.b = result;
         this.c = key;

@@ -16,7 +16,6 @@ import lo.n1_2;
 import lo.o1_2;
 import lo.t2_2;
 import lo.u_2;
-import lo.w3_2;
 import lo.y2_2;
 import lo.z2_2;
 
@@ -38,6 +37,7 @@ import app.assignment.edit.AssignmentEditViewModel;
 import model.FormEntry;
 
 import navigation.NavCommand;
+import navigation.ResultDestination;
 
 import reportoptions.ReportOptionsViewModel;
 
@@ -337,7 +337,7 @@ implements he.c_2 {
                     // only if their l values are equal.
                     String key0 = "result_".concat(mode.l);
                     u_2 cmd = vm.route;
-                    w3_2 result = new w3_2(cmd, key0);
+                    ResultDestination result = new ResultDestination(cmd, key0);
                     z2_2 nav = y2_2.a(factory, null, result, key, 1);
                     NavCommand event = new NavCommand(nav, false, null, 62);
                     chan.k(event);

@@ -72,8 +72,8 @@ public class MenuActionHandlerTest {
         run(options, 14, pm.b0_2.SECONDARY);
         lo.z2_2 picker = (lo.z2_2) lastDestination(options);
         assertEquals("h-key", picker.c);
-        assertEquals("result_secondary", picker.b.b);
-        assertSame(options.route, picker.b.a);
+        assertEquals("result_secondary", picker.b.resultKey);
+        assertEquals("{\"a\":\"entity-1\"}", picker.b.resultSource);
         run(options, 14, pm.b0_2.PRIMARY);
         assertEquals("g-key", ((lo.z2_2) lastDestination(options)).c);
     }
