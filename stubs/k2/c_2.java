@@ -1,5 +1,7 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, R = the text context menu data collected from a node, Y = dataOrNull).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, Y = dataOrNull, o0 = a key event's Compose type: 2 down, 1 up, 0 unknown; s0 = loadAndUpdateLocal, whose continuation is paging.PagingContinuation; R = the text context menu data collected from a node).
 package k2;
+
+import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
@@ -15,12 +17,22 @@ public final class c_2 {
         return database.context;
     }
 
+    public static Object s0(Object source, Object params, Object updateLocal, Continuation continuation) {
+        return util.DataUtils.INSTANCE.loadAndUpdateLocal((androidx.paging.PagingSource) source,
+                (androidx.paging.PagingSource.LoadParams) params, (kotlin.jvm.functions.Function3) updateLocal, continuation);
+    }
+
     public static o0.c_2 R(s2.n_2 node) {
         return new o0.c_2(new ArrayList<>());
     }
 
     public static Object Y(Object state) {
         return util.DataUtils.dataOrNull(state);
+    }
+
+    public static int o0(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public static void O(app.di.y_2 builder, char value) {

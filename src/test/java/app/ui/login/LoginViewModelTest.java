@@ -1,5 +1,10 @@
 package app.ui.login;
 
+import app.data.di.AppComponent;
+import config.AppConfig;
+import util.IdGenerator;
+import world.respect.datalayer.db.RespectAppDatabase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -69,7 +74,7 @@ public class LoginViewModelTest {
     }
 
     LoginViewModel open() {
-        return open(() -> accounts);
+        return open(new AppComponent(new RespectAppDatabase(), accounts, new IdGenerator(), new AppConfig()));
     }
 
     @Test
@@ -101,8 +106,26 @@ public class LoginViewModelTest {
     public void errorAndThrownErrorShowTheirText() {
         credentialList.outcome = new LoginError("Wrong password");
         assertEquals("Wrong password", ((TextMessage) open().uiStateFlow.getValue().errorText).text);
-        LoginViewModel failed = open(() -> {
-            throw new IllegalStateException("offline");
+        LoginViewModel failed = open(new AppDataSource() {
+            public AppUserRepository accountRepository() {
+                throw new IllegalStateException("offline");
+            }
+
+            public apps.AppsDataSource getAppsDataSource() {
+                return null;
+            }
+
+            public content.ContentDataSource getContentDataSource() {
+                return null;
+            }
+
+            public directory.SchoolDirectoryDataSourceDb getDirectoryDataSource() {
+                return null;
+            }
+
+            public schools.SchoolDirectoryEntryDataSource getDirectoryEntryDataSource() {
+                return null;
+            }
         });
         assertEquals("offline", ((TextMessage) failed.uiStateFlow.getValue().errorText).text);
     }
