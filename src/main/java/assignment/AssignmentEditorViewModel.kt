@@ -2,6 +2,7 @@ package assignment
 
 import androidx.lifecycle.SavedStateHandle
 import io.DomainValidator
+import jobs.JobRunner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import model.AssignmentDraft
@@ -9,7 +10,10 @@ import validation.EmailValidator
 import viewmodel.BaseViewModel
 import ze.t0_2
 
-/** Edits person drafts; [save] stores the edited draft with the drafts the editor started from. */
+/**
+ * Edits person drafts; [save] stores the edited draft with the drafts the editor started from;
+ * [jobs] runs its keyed jobs.
+ */
 class AssignmentEditorViewModel(
     handle: SavedStateHandle,
     @JvmField val domainValidator: DomainValidator,
@@ -23,4 +27,7 @@ class AssignmentEditorViewModel(
 
     @JvmField
     val state = t0_2(mutableState)
+
+    @JvmField
+    val jobs = JobRunner(androidx.lifecycle.u0_2.h(this))
 }

@@ -3,7 +3,8 @@ package cp
 import kotlin.coroutines.Continuation
 
 /**
- * Work a screen runs for an entity in its job runner (kind 0: cp.e_2, 1: cq.e_2, 6: the assignment editor). The first commit does not hold its body.
+ * Work a screen runs for an entity in its job runner (kind 0: cp.e_2, 1: the person-draft
+ * editor, 6: the assignment editor). The first commit does not hold its body.
  */
 class c_2(
     @JvmField val a: Any?,

@@ -22,7 +22,6 @@ import lo.z2_2;
 
 import pm.b0_2;
 import pm.h1_2;
-import pm.i0_2;
 import pm.l_2;
 import pm.o0_2;
 import pm.r_2;
@@ -34,6 +33,12 @@ import app.compose.cache.Locals;
 import app.assignment.edit.AssignmentEditUiState;
 import app.assignment.edit.AssignmentEditViewModel;
 
+import assignment.AssignmentEditorState;
+import assignment.AssignmentEditorViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import model.AssignmentDraft;
 import model.FormEntry;
 
 import navigation.NavCommand;
@@ -255,13 +260,13 @@ implements he.c_2 {
                 return z_2.a;
             }
             case 19: {
-                ie.l_2.e("p0", (i0_2)instance);
+                ie.l_2.e("p0", (AssignmentDraft)instance);
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 return z_2.a;
             }
             case 18: {
-                i0_2 assignment = (i0_2)instance;
+                AssignmentDraft assignment = (AssignmentDraft)instance;
                 ie.l_2.e("p0", (Object)assignment);
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
@@ -306,12 +311,12 @@ implements he.c_2 {
                 return z_2.a;
             }
             case 15: {
-                i0_2 assignment = (i0_2)instance;
+                AssignmentDraft assignment = (AssignmentDraft)instance;
                 ie.l_2.e("p0", (Object)assignment);
                 BaseViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;
-                t2_2 nav = new t2_2(assignment.a);
+                t2_2 nav = new t2_2(assignment.uid);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
@@ -345,29 +350,29 @@ implements he.c_2 {
                 return z_2.a;
             }
             case 13: {
-                i0_2 assignment = (i0_2)instance;
+                AssignmentDraft assignment = (AssignmentDraft)instance;
                 ie.l_2.e("p0", (Object)assignment);
-                cq.e_2 vm = (cq.e_2)this.m;
+                AssignmentEditorViewModel vm = (AssignmentEditorViewModel)this.m;
                 vm.getClass();
-                i1_2 stateFlow = vm.q;
-                Iterable listToShow0 = (List)k2.c_2.Y(((cq.a_2)stateFlow.getValue()).b);
-                // When uiState.b holds no list, nothing is removed and the state is left as it is.
+                MutableStateFlow stateFlow = vm.mutableState;
+                Iterable listToShow0 = (List)k2.c_2.Y(((AssignmentEditorState)stateFlow.getValue()).draftList);
+                // When uiState.draftList holds no list, nothing is removed and the state is left as it is.
                 if (listToShow0 != null) {
                     while (true) {
                         Object value;
                         Object prev;
                         prev = value = stateFlow.getValue();
-                        cq.a_2 uiState = (cq.a_2)value;
+                        AssignmentEditorState uiState = (AssignmentEditorState)value;
                         ArrayList<Object> destination = new ArrayList<>();
                         for (Object element : listToShow0) {
-                            i0_2 assignment0 = (i0_2)element;
-                            // Every entry whose a equals the argument's a is dropped, not only the
+                            AssignmentDraft assignment0 = (AssignmentDraft)element;
+                            // Every entry whose uid equals the argument's uid is dropped, not only the
                             // first.
-                            if (!ie.l_2.a(assignment0.a, assignment.a))
+                            if (!ie.l_2.a(assignment0.uid, assignment.uid))
                                 destination.add(element);
                         }
-                        Object invoke = cq.a_2.a(uiState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
-                        if (stateFlow.i(prev, invoke)) {
+                        Object invoke = AssignmentEditorState.copy(uiState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
+                        if (stateFlow.compareAndSet(prev, invoke)) {
                             break;
                         }
                     }
@@ -377,20 +382,20 @@ implements he.c_2 {
             case 12: {
                 // Unboxing: a null argument throws NullPointerException here.
                 boolean occ = (Boolean)instance;
-                i1_2 stateFlow = ((cq.e_2)this.m).q;
-                cq.a_2 uiState = (cq.a_2)stateFlow.getValue();
+                MutableStateFlow stateFlow = ((AssignmentEditorViewModel)this.m).mutableState;
+                AssignmentEditorState uiState = (AssignmentEditorState)stateFlow.getValue();
                 // If the stored flag already equals occ, the update loop is skipped. This check
                 // uses a single read, and the loop rereads.
-                if (uiState.f == occ)
+                if (uiState.checkContact == occ)
                     stateFlow = null;
                 if (stateFlow != null) {
                     while (true) {
                         Object value;
                         Object prev;
                         prev = value = stateFlow.getValue();
-                        cq.a_2 current = (cq.a_2)value;
-                        Object invoke = cq.a_2.a(current, null, null, false, null, occ, null, null, null, null, null, false, 8159);
-                        if (stateFlow.i(prev, invoke)) {
+                        AssignmentEditorState current = (AssignmentEditorState)value;
+                        Object invoke = AssignmentEditorState.copy(current, null, null, false, null, occ, null, null, null, null, null, false, 8159);
+                        if (stateFlow.compareAndSet(prev, invoke)) {
                             break;
                         }
                     }
@@ -398,54 +403,54 @@ implements he.c_2 {
                 return z_2.a;
             }
             case 11: {
-                i0_2 assignment = (i0_2)instance;
+                AssignmentDraft assignment = (AssignmentDraft)instance;
                 ie.l_2.e("p0", (Object)assignment);
-                cq.e_2 vm = (cq.e_2)this.m;
+                AssignmentEditorViewModel vm = (AssignmentEditorViewModel)this.m;
                 vm.getClass();
-                i1_2 stateFlow = vm.q;
+                MutableStateFlow stateFlow = vm.mutableState;
                 Object prev;
-                cq.a_2 uiState;
+                AssignmentEditorState uiState;
                 do {
                     Object value;
                     prev = value = stateFlow.getValue();
-                    uiState = (cq.a_2)value;
-                    i0_2 currentAssignment = (i0_2)uiState.c();
-                    UiText pendingDue = uiState.g;
+                    uiState = (AssignmentEditorState)value;
+                    AssignmentDraft currentAssignment = (AssignmentDraft)uiState.currentDraft();
+                    UiText pendingDue = uiState.contactError;
                     // When there is no current assignment, uiState is unchanged, and i is still
                     // called with it.
                     if (currentAssignment != null) {
-                        Loadable assignmentsData = new Loadable<>(m_2.v0(oh.c_2.D(assignment), uiState.b()), null, 14);
+                        Loadable assignmentsData = new Loadable<>(m_2.v0(oh.c_2.D(assignment), uiState.drafts()), null, 14);
 
-                        UiText pendingEffort = uiState.j;
+                        UiText pendingEffort = uiState.givenNameError;
                         // Each pending edit survives only if it is non-null and the matching field
                         // is equal in the old and new assignment. A changed field drops its
-                        // pending edit. l is compared with !=, by value if primitive, by identity
+                        // pending edit. status is compared with !=, by value if primitive, by identity
                         // otherwise.
-                        if (pendingEffort == null || !ie.l_2.a(currentAssignment.i_2, assignment.i_2))
+                        if (pendingEffort == null || !ie.l_2.a(currentAssignment.givenName, assignment.givenName))
                             pendingEffort = null;
 
-                        UiText pendingGroupId = uiState.k;
-                        if (pendingGroupId == null || !ie.l_2.a(currentAssignment.j, assignment.j))
+                        UiText pendingGroupId = uiState.familyNameError;
+                        if (pendingGroupId == null || !ie.l_2.a(currentAssignment.familyName, assignment.familyName))
                             pendingGroupId = null;
 
-                        UiText pendingDate = uiState.i_2;
-                        if (pendingDate == null || currentAssignment.l != assignment.l)
+                        UiText pendingDate = uiState.statusError;
+                        if (pendingDate == null || currentAssignment.status != assignment.status)
                             pendingDate = null;
 
-                        UiText pendingNotes = uiState.h;
-                        if (pendingNotes == null || !ie.l_2.a(currentAssignment.t, assignment.t))
+                        UiText pendingNotes = uiState.emailError;
+                        if (pendingNotes == null || !ie.l_2.a(currentAssignment.email, assignment.email))
                             pendingNotes = null;
 
-                        pendingDue = pendingDue == null || !ie.l_2.a(currentAssignment.u, assignment.u) ? null : pendingDue;
-                        uiState = cq.a_2.a(uiState, assignmentsData, null, false, null, false, pendingDue, pendingNotes, pendingDate, pendingEffort, pendingGroupId, false, 6205);
+                        pendingDue = pendingDue == null || !ie.l_2.a(currentAssignment.contact, assignment.contact) ? null : pendingDue;
+                        uiState = AssignmentEditorState.copy(uiState, assignmentsData, null, false, null, false, pendingDue, pendingNotes, pendingDate, pendingEffort, pendingGroupId, false, 6205);
                     }
-                } while (!stateFlow.i(prev, uiState));
+                } while (!stateFlow.compareAndSet(prev, uiState));
                 // This is posted after the loop, so it reflects the stored uiState. Nothing is
-                // posted when b holds no list.
-                List list = (List)k2.c_2.Y(uiState.b);
+                // posted when draftList holds no list.
+                List list = (List)k2.c_2.Y(uiState.draftList);
                 if (list != null) {
                     cp.c_2 event = new cp.c_2(vm, list, null, 1);
-                    vm.s.launch("entity", event);
+                    vm.jobs.launch("entity", event);
                 }
                 return z_2.a;
             }

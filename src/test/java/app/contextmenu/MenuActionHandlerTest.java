@@ -27,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.assignment.edit.AssignmentEditUiState;
 import app.assignment.edit.AssignmentEditViewModel;
+import assignment.AssignmentEditorState;
+import assignment.AssignmentEditorViewModel;
+import model.AssignmentDraft;
+import model.Status;
 import model.FormEntry;
 import navigation.NavCommand;
 import reportoptions.ReportOptionsViewModel;
@@ -98,22 +102,22 @@ public class MenuActionHandlerTest {
 
     @Test
     public void addingADraftKeepsOnlyTheErrorsOfUnchangedFields() {
-        pm.i0_2 current = new pm.i0_2("d1", "given", "family", "status", "mail", "phone");
+        AssignmentDraft current = new AssignmentDraft("d1", "given", "family", "mail", "phone", null, Status.ACTIVE, Collections.emptyList());
         UiText given = error("given");
-        UiText family = error("family");
-        cq.a_2 state = new cq.a_2(null, new Loadable<>(Collections.singletonList(current), null, 14), null, false, null, false,
-                error("phone"), error("mail"), error("status"), given, family, false, null);
-        cq.e_2 editor = new cq.e_2(new SavedStateHandle(), state);
-        pm.i0_2 added = new pm.i0_2("d2", "given", "other", "status", "mail", "phone");
+        AssignmentEditorState state = new AssignmentEditorState(new Loadable<>(Collections.singletonList(current), null, 14), null, false,
+                error("phone"), error("mail"), error("status"), given, error("family"));
+        AssignmentEditorViewModel editor = new AssignmentEditorViewModel(new SavedStateHandle(), new io.DomainValidator(),
+                new validation.EmailValidator(new validation.EmailChecker()), kotlinx.serialization.json.Json.Default, (drafts, draft, continuation) -> kotlin.Unit.INSTANCE, state);
+        AssignmentDraft added = new AssignmentDraft("d2", "given", "other", "mail", "phone", null, Status.ACTIVE, Collections.emptyList());
         run(editor, 11, added);
-        cq.a_2 after = (cq.a_2) editor.q.getValue();
-        assertEquals(Arrays.asList(added, current), after.b());
-        assertSame(given, after.j);
-        assertNull(after.k);
-        assertSame(state.g, after.g);
+        AssignmentEditorState after = editor.mutableState.getValue();
+        assertEquals(Arrays.asList(added, current), after.drafts());
+        assertSame(given, after.givenNameError);
+        assertNull(after.familyNameError);
+        assertSame(state.contactError, after.contactError);
 
         run(editor, 13, current);
-        assertEquals(Collections.singletonList(added), ((cq.a_2) editor.q.getValue()).b());
+        assertEquals(Collections.singletonList(added), editor.mutableState.getValue().drafts());
     }
 
     @Test
