@@ -11,6 +11,8 @@ import ie.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 import lo.k_2;
 import lo.n1_2;
 import lo.o1_2;
@@ -104,7 +106,7 @@ implements he.c_2 {
                 engine.getClass();
                 String id = event.b;
                 g0_2 output = v1.e_2.d(id);
-                ze.i flow = engine.j.c().b(v1.e_2.d(id), new StateMapper(3), null, null);
+                Flow flow = engine.j.service().load(v1.e_2.d(id), new StateMapper(3), null, null);
                 return new d1.i0_2(flow, output, 1);
             }
             case 27: {

@@ -121,19 +121,13 @@ public class MenuActionHandlerTest {
     }
 
     @Test
-    public void dataCasesReturnTheSourcesLoadStates() {
-        ze.i flow = (collector, continuation) -> kotlin.Unit.INSTANCE;
-        Object[] asked = new Object[2];
-        ep.h_2 info = new ep.h_2(new SavedStateHandle(), () -> (url, mapper, params, previous) -> {
-            asked[0] = url;
-            asked[1] = mapper.invoke("unit");
-            return flow;
-        });
+    public void dataCasesReturnTheSourcesLoadStates() throws Exception {
+        ep.h_2 info = new ep.h_2(new SavedStateHandle(), new setup.LearningUnitApi(new setup.LearningUnitService((url, continuation) -> "unit at " + url), sources.AssignmentSource::new));
         d1.i0_2 result = (d1.i0_2) run(info, 28, new gp.i("https://example.org/unit/1"));
-        assertSame(flow, result.a);
         assertEquals(new g0_2("https://example.org/unit/1"), result.b);
-        assertEquals(result.b, asked[0]);
-        assertEquals("unit", ((Loadable) asked[1]).data);
+        Loadable loaded = (Loadable) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(result.a, continuation));
+        assertEquals("unit at https://example.org/unit/1", loaded.data);
 
         run(info, 29, "typed");
         assertEquals("typed", ((cb.b_2) info.events.getReplayCache().get(0)).a);
