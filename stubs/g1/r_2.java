@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under its shrunk name: a plain composer over a flat slot list (no renderer) that records what the bodies emit.
+// Stand-in for androidx.compose.runtime.Composer under its shrunk name: a plain composer over a flat slot list (no renderer) that records what the bodies emit, with restart scopes and a current node.
 package g1;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -8,8 +9,13 @@ import java.util.ArrayDeque;
 
 public class r_2 implements runtime.UiComposer {
     public boolean S = true;
+    public long T;
+    public Object node;
+    public o1_2 locals = new o1_2();
     private final ArrayList<Object> slots = new ArrayList<>();
     private int cursor;
+    private final ArrayDeque<u1_2> scopes = new ArrayDeque<>();
+    private final ArrayDeque<Object> parents = new ArrayDeque<>();
     /** What the bodies emitted, in order: each entry is the slot-qualified kind, then its values. */
     public final List<List<Object>> emitted = new ArrayList<>();
     /** The slot of the layout whose content is being composed, "" at the top. */
@@ -20,6 +26,19 @@ public class r_2 implements runtime.UiComposer {
         entry.add(slot + kind);
         entry.addAll(Arrays.asList(values));
         emitted.add(entry);
+    }
+
+    public void Z(int key) {
+        T = Long.rotateLeft(T, 3) ^ key;
+        scopes.push(new u1_2(key));
+    }
+
+    public u1_2 r() {
+        u1_2 scope = scopes.poll();
+        if (scope != null) {
+            T = Long.rotateRight(T ^ scope.key, 3);
+        }
+        return scope;
     }
 
     public boolean O(int flags, boolean changed) {
@@ -33,6 +52,10 @@ public class r_2 implements runtime.UiComposer {
     }
 
     public void p(boolean endNode) {
+        Object parent = parents.poll();
+        if (endNode && parent != null) {
+            node = parent == this ? null : parent;
+        }
     }
 
     public Object L() {
@@ -65,6 +88,21 @@ public class r_2 implements runtime.UiComposer {
         return f(value);
     }
 
+    public o1_2 l() {
+        return locals;
+    }
+
+    public void b0() {
+        parents.push(node == null ? this : node);
+    }
+
+    public void k(he.a_2 factory) {
+        node = factory.a();
+    }
+
+    public void l0() {
+    }
+
     @Override
     public boolean shouldExecute(int flags, boolean changed) {
         return O(flags, changed);
@@ -83,22 +121,5 @@ public class r_2 implements runtime.UiComposer {
     @Override
     public void endGroup(boolean endNode) {
         p(endNode);
-    }
-
-    public long T;
-
-    private final ArrayDeque<u1_2> scopes = new ArrayDeque<>();
-
-    public void Z(int key) {
-        T = Long.rotateLeft(T, 3) ^ key;
-        scopes.push(new u1_2(key));
-    }
-
-    public u1_2 r() {
-        u1_2 scope = scopes.poll();
-        if (scope != null) {
-            T = Long.rotateRight(T ^ scope.key, 3);
-        }
-        return scope;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, Y = dataOrNull, o0 = a key event's Compose type: 2 down, 1 up, 0 unknown; s0 = loadAndUpdateLocal, whose continuation is paging.PagingContinuation).
+// Stand-in for R8's merged library statics under a shrunk name (O = the datetime format builder's char, h0 = Room's transaction context, Y = dataOrNull, o0 = a key event's Compose type: 2 down, 1 up, 0 unknown; s0 = loadAndUpdateLocal, whose continuation is paging.PagingContinuation; R = the text context menu data collected from a node).
 package k2;
 
 import android.view.KeyEvent;
+
+import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +20,10 @@ public final class c_2 {
     public static Object s0(Object source, Object params, Object updateLocal, Continuation continuation) {
         return util.DataUtils.INSTANCE.loadAndUpdateLocal((androidx.paging.PagingSource) source,
                 (androidx.paging.PagingSource.LoadParams) params, (kotlin.jvm.functions.Function3) updateLocal, continuation);
+    }
+
+    public static o0.c_2 R(s2.n_2 node) {
+        return new o0.c_2(new ArrayList<>());
     }
 
     public static Object Y(Object state) {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string, hash and null-check helpers under a shrunk name.
+// Stand-in for R8's outlined string, hash and null-check helpers under a shrunk name (K = Updater.set's remember-and-apply of a composite key).
 package o8;
 
 public final class c2_2 {
@@ -19,5 +19,10 @@ public final class c2_2 {
 
     public static boolean P(Object value) {
         return value != null;
+    }
+
+    public static void K(int remembered, g1.r_2 composer, int value, s2.h_2 setter) {
+        composer.i0(remembered);
+        setter.h(composer.node, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name (r0 = last, k0 = firstOrNull, b0 = addAll, M0 = toList, w0 = plus).
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name (r0 = last, k0 = firstOrNull, b0 = addAll, M0 = toList, w0 = plus an element, v0 = plus the elements).
 package td;
 
 import java.util.Collection;
@@ -25,5 +25,9 @@ public final class m_2 {
 
     public static List w0(Collection elements, Object element) {
         return CollectionsKt.plus(elements, element);
+    }
+
+    public static List v0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext, j = CoroutineScope.cancel) under a shrunk name.
+// Stand-in for the merged kotlinx.coroutines builders (launch, CompletableDeferred, withContext, j = CoroutineScope.cancel, l = coroutineScope) under a shrunk name.
 package we
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +7,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ object c0_2 {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>, Any?>,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
         mask: Int,
     ): Job {
         @Suppress("UNCHECKED_CAST")
@@ -43,5 +44,12 @@ object c0_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Any?
         return suspend { withContext(context, body) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @JvmStatic
+    suspend fun l(block: kotlin.jvm.functions.Function2<*, *, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        return coroutineScope(body)
     }
 }

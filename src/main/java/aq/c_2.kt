@@ -1,8 +1,11 @@
 package aq
 
+import app.compose.cache.ChannelCloser
+import app.compose.cache.StateCache
 import enterlink.EnterLinkViewModel
 import entities.Report
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import navigation.CreateAccountRoute
 import navigation.LoginRoute
 import navigation.NavCommand
@@ -15,8 +18,9 @@ import ze.x0
 
 /**
  * Coroutine bodies launched by view models; [kind] picks one. 6: store the report edited and
- * close the editor. 10: go on to log in at the school link entered. 11: sign-up goes on to create
- * the account.
+ * close the editor. 9: a StateCache's text context menu session: publish the closer as the latest,
+ * wait until it is closed, then withdraw it. 10: go on to log in at the school link entered. 11:
+ * sign-up goes on to create the account.
  */
 @Suppress("UNCHECKED_CAST")
 class c_2 : Function2<Any?, Any?, Any?> {
@@ -43,6 +47,7 @@ class c_2 : Function2<Any?, Any?, Any?> {
                 vm.reportDataSource.store(second as Report)
                 navigate(vm, PopBackStack())
             }
+            9 -> return ::session.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
             10 -> navigate(second as EnterLinkViewModel, NavCommand(LoginRoute(g0_2((first as String).trim())), false, null, 62))
             else -> navigate(first as SignupViewModel, NavCommand(CreateAccountRoute, false, null, 62))
         }
@@ -51,5 +56,17 @@ class c_2 : Function2<Any?, Any?, Any?> {
 
     private fun navigate(vm: BaseViewModel, command: Any) {
         (vm.navCommands as x0<Any?>).k(command)
+    }
+
+    private suspend fun session(): Any? {
+        val cache = first as StateCache
+        val closer = second as ChannelCloser
+        cache.latest.value = closer
+        try {
+            closer.`$closeSignal`.receive()
+        } finally {
+            if (cache.latest.value === closer) cache.latest.value = null
+        }
+        return Unit
     }
 }
