@@ -14,6 +14,7 @@ import account.AppUserRepository
 import accounts.Account
 import accounts.AccountManager
 import accounts.SchoolSignIn
+import app.actions.AssignmentListViewModel
 import app.assignment.edit.AssignmentEditViewModel
 import app.data.di.AppComponent
 import app.data.di.SchoolComponent
@@ -27,6 +28,7 @@ import credentials.CredentialList
 import credentials.LoginRepository
 import data.AssignmentService
 import data.AssignmentSource
+import sources.AssignmentSource as AssignmentListSource
 import data.DataLayer
 import datasource.AppDataSource
 import datasource.SchoolDataSource
@@ -34,6 +36,10 @@ import feature.EditRepository
 import ids.IdProvider
 import nav.Navigator
 import navigation.NavResultReturner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.acra.ACRA
 import org.acra.config.CoreConfigurationBuilder
 import org.koin.core.Koin
@@ -45,13 +51,17 @@ import preferences.Preferences
 import queue.RemoteQueueDrainer
 import reporting.ContextHolder
 import reporting.Reporter
+import routes.AssignmentRoute
 import scope.SchoolScope
 import settings.ReportSettings
 import settings.Settings
+import setup.LearningUnitApi
+import setup.LearningUnitService
 import store.SchoolStore
 import tokens.TokenStore
 import usernames.UsernameValidator
 import util.IdGenerator
+import xc.g0_2
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
@@ -102,6 +112,7 @@ fun appModule(context: Context) = module {
     single { AssignmentSource() }
     single { PasswordValidator() }
     single { UsernameValidator() }
+    single { LearningUnitApi(LearningUnitService(::fetchText), ::AssignmentListSource) }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle) ->
         LoginViewModel(handle, get(), get(), get(), get(), get()).also { enqueueDrain(context, it.b().scope.id) }
@@ -109,6 +120,7 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> app.school.SchoolViewModel(handle) }
     factory { (handle: SavedStateHandle) -> app.ui.school.SchoolViewModel(handle, get(), get()) }
     factory { (handle: SavedStateHandle) -> AssignmentEditViewModel(handle, get(), get(), get(), get()) }
+    factory { (handle: SavedStateHandle, route: AssignmentRoute) -> AssignmentListViewModel(handle, get(), route) }
     scope<Account> {
         scoped { DataLayer() }
     }
@@ -126,4 +138,9 @@ fun enqueueDrain(context: Context, scopeId: String) {
     val request = OneTimeWorkRequest.Builder(DrainRemoteWriteQueueWorker::class.java).setInputData(input)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
     WorkManager.getInstance(context).enqueueUniqueWork("drain $scopeId", ExistingWorkPolicy.KEEP, request)
+}
+
+/** The text at [url], read over HTTP. */
+private suspend fun fetchText(url: g0_2): String = withContext(Dispatchers.IO) {
+    OkHttpClient().newCall(Request.Builder().url(url.q).build()).execute().use { it.body!!.string() }
 }
