@@ -1,19 +1,23 @@
 package preferences;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
- * The app's own key-value preferences.
+ * The app's own key-value preferences, kept in a shared-preferences file so they outlive a restart.
  */
 public class Preferences {
-    private final Map<String, String> values = new ConcurrentHashMap<>();
+    private final SharedPreferences store;
+
+    public Preferences(Context context) {
+        this.store = context.getSharedPreferences(context.getPackageName() + "_settings", Context.MODE_PRIVATE);
+    }
 
     public void putString(String key, String value) {
-        values.put(key, value);
+        store.edit().putString(key, value).apply();
     }
 
     public String getString(String key) {
-        return values.get(key);
+        return store.getString(key, null);
     }
 }

@@ -91,7 +91,7 @@ class App : Application() {
 fun appModule(context: Context) = module {
     single { ContextHolder(context) }
     single { Reporter(context) }
-    single { Preferences() }
+    single { Preferences(context) }
     single { AccountManager() }
     single { Settings(get()) }
     single { SchoolSignIn() }

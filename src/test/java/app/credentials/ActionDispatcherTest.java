@@ -254,7 +254,7 @@ public class ActionDispatcherTest {
     @Test
     public void reportConfigToggleAndContinueStoreBothPreferences() {
         Context context = RuntimeEnvironment.getApplication();
-        Preferences preferences = new Preferences();
+        Preferences preferences = new Preferences(org.robolectric.RuntimeEnvironment.getApplication());
         ReportConfigViewModel vm = new ReportConfigViewModel(handle(), new Settings(), preferences, new Reporter(context), new ContextHolder(context));
         run(20, vm);
         assertEquals(false, ((ConfigState) vm.state.getValue()).crashReportsEnabled);

@@ -18,7 +18,7 @@ import settings.Settings;
 @RunWith(RobolectricTestRunner.class)
 public class ReportConfigViewModelTest {
     ReportConfigViewModel open(Context context) {
-        return new ReportConfigViewModel(new SavedStateHandle(), new Settings(), new Preferences(),
+        return new ReportConfigViewModel(new SavedStateHandle(), new Settings(), new Preferences(org.robolectric.RuntimeEnvironment.getApplication()),
                 new Reporter(context), new ContextHolder(context));
     }
 
