@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials.CredentialManager, a sign-in service: it answers only with the passwords saved through it by a run or test.
+// Stand-in for androidx.credentials.CredentialManager, a sign-in service: it answers only with the passwords saved through it, or the failure a run or test sets.
 package credentials;
 
 import android.content.Context;
@@ -17,16 +17,25 @@ import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.NoCredentialException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public final class CredentialClient {
     public final List<PasswordCredential> saved = new ArrayList<>();
 
+    public volatile GetCredentialException failure;
+
     public GetCredentialResponse getCredential(Context context, GetCredentialRequest request) throws GetCredentialException {
+        if (failure != null) {
+            throw failure;
+        }
         for (CredentialOption option : request.getCredentialOptions()) {
             if (option instanceof GetPasswordOption) {
+                Set<String> users = ((GetPasswordOption) option).getAllowedUserIds();
                 synchronized (saved) {
-                    if (!saved.isEmpty()) {
-                        return new GetCredentialResponse(saved.get(saved.size() - 1));
+                    for (int i = saved.size() - 1; i >= 0; i--) {
+                        if (users.isEmpty() || users.contains(saved.get(i).getId())) {
+                            return new GetCredentialResponse(saved.get(i));
+                        }
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package accounts;
 
+import xc.g0_2;
+
 /**
  * An account signed in at a school; its id names the account's own Koin scope.
  */
@@ -7,7 +9,10 @@ public final class Account {
 
     public final String id;
 
-    public Account(String id) {
+    public final g0_2 school;
+
+    public Account(String id, g0_2 school) {
         this.id = id;
+        this.school = school;
     }
 }

@@ -1,17 +1,43 @@
-// Stand-in for the credential-manager sign-in (a sign-in service): login answers with the outcome a run or test has set.
 package credentials
 
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetCredentialResponse
+import androidx.credentials.GetPasswordOption
+import androidx.credentials.PasswordCredential
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.exceptions.NoCredentialException
+import app.work.TaskRunner
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import passkey.CredentialLauncher
 
 /**
- * Logs in with the credential saved for a username. Until a run sets [outcome] there is no saved
- * credential, so nothing changes.
+ * Logs in with the password the credential manager holds for a username (any saved one for a blank
+ * username), asked on the host's [launcher]. Without a host there is no one to ask, so nothing changes.
  */
-class CredentialList {
+class CredentialList(private val client: CredentialClient) {
     @JvmField
     @Volatile
-    var outcome: Any = LoginUnchanged
+    var launcher: CredentialLauncher? = null
 
-    @Suppress("UNUSED_PARAMETER")
-    fun login(username: String, continuation: Continuation<Any?>): Any? = outcome
+    fun login(username: String, continuation: Continuation<Any?>): Any? =
+        suspend { ask(username) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun ask(username: String): Any {
+        val launcher = launcher ?: return LoginUnchanged
+        val option = if (username.isBlank()) GetPasswordOption() else GetPasswordOption(setOf(username))
+        val job = GetCredentialJob(GetCredentialRequest(listOf(option)))
+        launcher.launch(TaskRunner(job, CredentialPrompter(launcher.activity, client), 8))
+        return try {
+            val credential = (job.response.await() as GetCredentialResponse).credential as PasswordCredential
+            LoginSuccess(credential.id, credential.password)
+        } catch (e: NoCredentialException) {
+            LoginUnchanged
+        } catch (e: GetCredentialCancellationException) {
+            LoginCancelled
+        } catch (e: GetCredentialException) {
+            LoginError(e.message)
+        }
+    }
 }

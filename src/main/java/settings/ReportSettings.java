@@ -1,27 +1,31 @@
 package settings;
 
-import accounts.Account;
+import accounts.AccountManager;
 import accounts.SchoolSignIn;
 
 import credentials.LoginCredentials;
 
 import ie.x_2;
 
+import org.koin.core.qualifier.TypeQualifier;
+
+import scope.SchoolScope;
+
 import xc.g0_2;
 
 /**
- * Holds the Koin scope of the active account; the screens that work on the account's data take
- * their dependencies from it. A login signs in at the school through the scope's SchoolSignIn and
- * makes that account the active one.
+ * Holds the Koin scope the screens that work on the account's data take their dependencies from. A
+ * login signs in at the school through its scope's SchoolSignIn and makes that account the active one.
  */
 public class ReportSettings {
 
     private final wh.a_2 scope;
 
-    public volatile Account activeAccount;
+    public final AccountManager accountManager;
 
-    public ReportSettings(wh.a_2 scope) {
+    public ReportSettings(wh.a_2 scope, AccountManager accountManager) {
         this.scope = scope;
+        this.accountManager = accountManager;
     }
 
     public final wh.a_2 scope() {
@@ -29,7 +33,8 @@ public class ReportSettings {
     }
 
     public final void login(LoginCredentials credentials, g0_2 schoolUrl) {
-        SchoolSignIn signIn = (SchoolSignIn) scope.c(x_2.a(SchoolSignIn.class), null);
-        this.activeAccount = signIn.signIn(schoolUrl, credentials);
+        wh.a_2 school = new wh.a_2(scope.scope.getKoin().getOrCreateScope("s:" + schoolUrl, new TypeQualifier(x_2.a(SchoolScope.class)), null));
+        SchoolSignIn signIn = (SchoolSignIn) school.c(x_2.a(SchoolSignIn.class), null);
+        accountManager.select(signIn.signIn(schoolUrl, credentials));
     }
 }

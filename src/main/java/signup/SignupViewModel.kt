@@ -1,6 +1,6 @@
 package signup
 
-import accounts.AccountCreator
+import accounts.SchoolSignIn
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Deferred
@@ -25,7 +25,7 @@ class SignupViewModel @JvmOverloads constructor(
     handle: SavedStateHandle,
     @JvmField val route: SignupRoute,
     @JvmField val usernameValidator: UsernameValidator,
-    @JvmField val accountCreator: AccountCreator,
+    @JvmField val accountCreator: SchoolSignIn,
     @JvmField val passkeyCreator: PasskeyCreator?,
     @JvmField val schoolConfig: SchoolConfig = SchoolConfig(route.schoolLink, SchoolInfo(SchoolUnit(""))),
 ) : BaseViewModel(handle) {

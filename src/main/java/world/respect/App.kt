@@ -14,8 +14,10 @@ import account.AppUserRepository
 import accounts.Account
 import accounts.AccountManager
 import accounts.SchoolSignIn
+import addaccount.AddAccountViewModel
 import app.actions.AssignmentListViewModel
 import app.assignment.edit.AssignmentEditViewModel
+import app.credentials.CredentialsViewModel
 import app.data.di.AppComponent
 import app.data.di.SchoolComponent
 import app.report.ReportConfigViewModel
@@ -32,8 +34,11 @@ import sources.AssignmentSource as AssignmentListSource
 import data.DataLayer
 import datasource.AppDataSource
 import datasource.SchoolDataSource
+import enterlink.EnterLinkViewModel
 import feature.EditRepository
+import home.HomeViewModel
 import ids.IdProvider
+import intro.IntroViewModel
 import nav.Navigator
 import navigation.NavResultReturner
 import kotlinx.coroutines.Dispatchers
@@ -45,8 +50,10 @@ import org.acra.config.CoreConfigurationBuilder
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import picker.AccountPickerViewModel
 import preferences.Preferences
 import queue.RemoteQueueDrainer
 import reporting.ContextHolder
@@ -61,6 +68,7 @@ import store.SchoolStore
 import tokens.TokenStore
 import usernames.UsernameValidator
 import util.IdGenerator
+import welcome.WelcomeViewModel
 import xc.g0_2
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -94,10 +102,9 @@ fun appModule(context: Context) = module {
     single { Preferences(context) }
     single { AccountManager() }
     single { Settings(get()) }
-    single { SchoolSignIn() }
-    single { ReportSettings(jh.a_2(getKoin()).c.d) }
+    single { ReportSettings(jh.a_2(getKoin()).c.d, get()) }
     single { CredentialClient() }
-    single { CredentialList() }
+    single { CredentialList(get()) }
     single { AuthRepository() }
     single { TokenStore(context, get()) }
     single { SchoolStore() }
@@ -121,16 +128,31 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> app.ui.school.SchoolViewModel(handle, get(), get()) }
     factory { (handle: SavedStateHandle) -> AssignmentEditViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle, route: AssignmentRoute) -> AssignmentListViewModel(handle, get(), route) }
+    factory { (handle: SavedStateHandle) ->
+        val school = checkNotNull(get<AccountManager>().active.value) { "No account is active" }.school
+        CredentialsViewModel(handle, get(), schoolScope(school).get<SchoolDataSource>().getPersonDataSource(), get(), get())
+    }
+    factory { (handle: SavedStateHandle) -> IntroViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> WelcomeViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> EnterLinkViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> HomeViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> AccountPickerViewModel(handle, get()) }
+    factory { (handle: SavedStateHandle) -> AddAccountViewModel(handle, get()) }
     scope<Account> {
         scoped { DataLayer() }
     }
     scope<SchoolScope> {
         scoped { LoginRepository() }
-        scoped<SchoolDataSource> { SchoolComponent(RespectSchoolDatabase(), get<AppComponent>().getDirectoryEntryDataSource(), null) }
+        scoped { RespectSchoolDatabase() }
+        scoped { SchoolSignIn(get()) }
+        scoped<SchoolDataSource> { SchoolComponent(get(), get<AppComponent>().getDirectoryEntryDataSource(), null) }
         // The school server takes no writes yet (its HTTP sources write nothing), so a queued write stays queued.
         scoped { RemoteQueueDrainer { TODO() } }
     }
 }
+
+/** The Koin scope of the school at [url], made on first use. */
+fun Scope.schoolScope(url: g0_2): Scope = getKoin().getOrCreateScope<SchoolScope>("s:$url")
 
 /** Enqueues, for when the network is up, the drain of a school scope's remote write queue; a drain waiting already is kept. */
 fun enqueueDrain(context: Context, scopeId: String) {

@@ -85,7 +85,7 @@ public class DispatchLambdaTest {
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LearningUnitApi.class), null, (scope, params) -> api, Kind.Singleton, List.of())));
         koin.loadModules(List.of(module), true, false);
-        AssignmentListViewModel list = new AssignmentListViewModel(new SavedStateHandle(), new ReportSettings(new wh.a_2(koin.getScopeRegistry().getRootScope())), new AssignmentRoute());
+        AssignmentListViewModel list = new AssignmentListViewModel(new SavedStateHandle(), new ReportSettings(new wh.a_2(koin.getScopeRegistry().getRootScope()), new accounts.AccountManager()), new AssignmentRoute());
         ConfigDefaults appBar = (ConfigDefaults) list.appUiState.getValue();
         assertNotNull(appBar.title);
         appBar.fab.onClick.invoke();
@@ -175,7 +175,7 @@ public class DispatchLambdaTest {
 
         SignupViewModel signup = new SignupViewModel(new SavedStateHandle(), new signup.SignupRoute(new xc.g0_2("https://school.example/"),
                 new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), null),
-                new usernames.UsernameValidator(), new accounts.AccountCreator(), null);
+                new usernames.UsernameValidator(), new accounts.SchoolSignIn(new world.respect.datalayer.db.RespectSchoolDatabase()), null);
         run(signup, 24);
         assertEquals(REQUIRED, signup.state.getValue().error);
         assertNull(destination(signup));

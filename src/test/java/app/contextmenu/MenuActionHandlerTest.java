@@ -144,7 +144,7 @@ public class MenuActionHandlerTest {
                 JvmClassMappingKt.getKotlinClass(data.AssignmentService.class), null, (scope, parameters) -> service, Kind.Singleton, Collections.emptyList())));
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         try {
-            settings.ReportSettings settings = new settings.ReportSettings(new wh.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+            settings.ReportSettings settings = new settings.ReportSettings(new wh.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new accounts.AccountManager());
             return new AssignmentEditViewModel(new SavedStateHandle(Collections.singletonMap("id", entry.id)), settings, new nav.Navigator(), new feature.EditRepository(), new data.AssignmentSource());
         } finally {
             GlobalContext.INSTANCE.stopKoin();

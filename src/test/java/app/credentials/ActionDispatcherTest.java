@@ -208,7 +208,7 @@ public class ActionDispatcherTest {
         assertNull(((SchoolUiState) school.uiState.getValue()).nameError);
         assertEquals(URL, ((LoginRoute) destination(school)).schoolUrl.q);
 
-        LoginViewModel login = new LoginViewModel(handle("schoolUrl", URL), new ReportSettings(null), new CredentialList(),
+        LoginViewModel login = new LoginViewModel(handle("schoolUrl", URL), new ReportSettings(null, new accounts.AccountManager()), new CredentialList(new credentials.CredentialClient()),
                 new app.data.di.AppComponent(new world.respect.datalayer.db.RespectAppDatabase(), new AppUserRepository(),
                         new util.IdGenerator(), new config.AppConfig()), new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
         run(8, login);
@@ -220,7 +220,7 @@ public class ActionDispatcherTest {
         Module module = new Module(false);
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 JvmClassMappingKt.getKotlinClass(AssignmentService.class), null, (scope, parameters) -> new AssignmentService(), Kind.Singleton, List.of())));
-        ReportSettings settings = new ReportSettings(new wh.a_2(GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module)).getKoin().getScopeRegistry().getRootScope()));
+        ReportSettings settings = new ReportSettings(new wh.a_2(GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module)).getKoin().getScopeRegistry().getRootScope()), new accounts.AccountManager());
         AssignmentEditViewModel vm = new AssignmentEditViewModel(handle("id", "a1"), settings, new nav.Navigator(), new feature.EditRepository(), new data.AssignmentSource());
         run(22, vm);
         String destination = ((LearningUnitListRoute) destination(vm)).resultDestination;
@@ -315,7 +315,7 @@ public class ActionDispatcherTest {
     public void signUpGoesOnToCreateTheAccount() {
         SignupViewModel vm = new SignupViewModel(handle(), new signup.SignupRoute(new xc.g0_2("https://school.example/"),
                 new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), null),
-                new usernames.UsernameValidator(), new accounts.AccountCreator(), null);
+                new usernames.UsernameValidator(), new accounts.SchoolSignIn(new world.respect.datalayer.db.RespectSchoolDatabase()), null);
         run(16, vm);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertSame(CreateAccountRoute.INSTANCE, destination(vm));

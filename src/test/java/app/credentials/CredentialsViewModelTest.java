@@ -25,7 +25,7 @@ public class CredentialsViewModelTest {
     @Test
     public void saveChecksTheUsernameAndPasswordThenStoresThem() {
         List<String> stored = new ArrayList<>();
-        CredentialsViewModel vm = new CredentialsViewModel(new SavedStateHandle(Map.of("guid", "p1")), new ReportSettings(null),
+        CredentialsViewModel vm = new CredentialsViewModel(new SavedStateHandle(Map.of("guid", "p1")), new ReportSettings(null, new accounts.AccountManager()),
                 (guid, username, password) -> stored.add(guid + ":" + username + ":" + password), null, new UsernameValidator());
         assertEquals("p1", vm.navigator.guid);
         assertEquals(new SetUsernameAndPasswordUiState("", null, ""), vm.uiState.getValue());

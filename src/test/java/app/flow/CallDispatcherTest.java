@@ -131,7 +131,7 @@ public class CallDispatcherTest {
         assertEquals("i1 s1 Class /a", item.itemId + " " + item.scopeId + " " + item.name + " " + item.path);
         AccountManager accounts = new AccountManager();
         AccountPickerViewModel picker = new AccountPickerViewModel(new SavedStateHandle(), accounts);
-        Account account = new Account("a1");
+        Account account = new Account("a1", null);
         call(picker, 4, account);
         assertSame(account, accounts.active.getValue());
         assertTrue(destination(picker) instanceof HomeDestination);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import accounts.AccountCreator;
+import accounts.SchoolSignIn;
 import android.app.Notification;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.Constraints;
@@ -80,7 +80,7 @@ import xc.g0_2;
 public class CoroutineBlockTest {
     static final g0_2 SCHOOL = new g0_2("https://school.example/");
 
-    AccountCreator accounts = new AccountCreator();
+    SchoolSignIn accounts = new SchoolSignIn(new world.respect.datalayer.db.RespectSchoolDatabase());
     CredentialLauncher launcher = new CredentialLauncher(Robolectric.buildActivity(Activity.class).get());
     PasskeyCreator passkeys = new PasskeyCreator(launcher);
 

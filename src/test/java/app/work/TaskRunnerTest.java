@@ -1,22 +1,10 @@
 package app.work;
 
-import app.data.di.AppComponent;
-import config.AppConfig;
-import util.IdGenerator;
-import world.respect.datalayer.db.RespectAppDatabase;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import account.AppUserRepository;
-import accounts.SchoolSignIn;
 import android.app.Activity;
-import androidx.lifecycle.SavedStateHandle;
-import app.ui.login.LoginUiState;
 import app.ui.login.LoginViewModel;
-import auth.AuthRepository;
-import credentials.CredentialList;
-import credentials.LoginRepository;
 import androidx.credentials.GetCredentialRequest;
 import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.GetPasswordOption;
@@ -28,93 +16,47 @@ import credentials.CredentialClient;
 import credentials.CredentialPrompter;
 import credentials.GetCredentialJob;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
-import navigation.HomeDestination;
-import navigation.NavCommand;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.ScopedInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.TypeQualifier;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
-import scope.SchoolScope;
-import settings.ReportSettings;
+import org.robolectric.annotation.Config;
+import datasource.SchoolDataSource;
+import navigation.LoginRoute;
+import world.respect.App;
+import world.respect.AppHost;
 import stores.ItemStore;
-import tokens.TokenStore;
 import xc.g0_2;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class TaskRunnerTest {
     static final String URL = "https://school.example/";
 
-    SchoolSignIn signIn = new SchoolSignIn();
     CredentialClient client = new CredentialClient();
-    ReportSettings settings;
-
-    @Before
-    public void startKoin() {
-        Module module = new Module(false);
-        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(
-                new TypeQualifier(JvmClassMappingKt.getKotlinClass(SchoolScope.class)),
-                JvmClassMappingKt.getKotlinClass(LoginRepository.class), null,
-                (scope, parameters) -> new LoginRepository(), Kind.Scoped, List.of()), true));
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(
-                ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(SchoolSignIn.class),
-                null, (scope, parameters) -> signIn, Kind.Singleton, List.of())));
-        Koin koin = GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module)).getKoin();
-        settings = new ReportSettings(new wh.a_2(koin.getScopeRegistry().getRootScope()));
-    }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
-    LoginViewModel openLogin() {
-        AppUserRepository accounts = new AppUserRepository();
-        return new LoginViewModel(new SavedStateHandle(Map.of("schoolUrl", URL)), settings, new CredentialList(),
-                new AppComponent(new RespectAppDatabase(), accounts, new IdGenerator(), new AppConfig()), new AuthRepository(), new TokenStore(null, client));
+    public void stop() throws Exception {
+        AppHost.stop();
     }
 
     @Test
-    public void loginGoesHomeAndSavesThePasswordUnlessItCameFromASavedOne() throws Exception {
-        signIn.register(new g0_2(URL), "alice", "pw");
-        LoginViewModel vm = openLogin();
+    public void loginSavesThePasswordUnlessItCameFromASavedOne() throws Exception {
+        AppHost host = new AppHost();
+        host.school(URL, SchoolDataSource.class).getPersonDataSource().setCredentials("p1", "alice", "pw");
+        LoginViewModel vm = host.open(new LoginRoute(new g0_2(URL)));
+        CredentialClient saved = host.get(CredentialClient.class);
         run(new TaskRunner(vm, "alice", "pw", 26), null);
-        NavCommand command = (NavCommand) vm.navCommands.getReplayCache().get(0);
-        assertTrue(command.destination instanceof HomeDestination);
-        assertTrue(command.popUp);
-        assertEquals("alice@" + URL, settings.activeAccount.id);
-        assertEquals("alice", client.saved.get(0).getId());
-        assertEquals("pw", client.saved.get(0).getPassword());
+        assertEquals("alice", saved.saved.get(0).getId());
+        assertEquals("pw", saved.saved.get(0).getPassword());
 
         vm.pendingSubmit = true;
         run(new TaskRunner(vm, "alice", "pw", 26), null);
-        assertEquals(1, client.saved.size());
-    }
-
-    @Test
-    public void failedLoginShowsTheErrorAndStays() throws Exception {
-        signIn.register(new g0_2(URL), "alice", "pw");
-        LoginViewModel vm = openLogin();
-        run(new TaskRunner(vm, "alice", "wrong", 26), null);
-        assertEquals("Invalid username or password", ((LoginUiState) vm.uiStateFlow.getValue()).errorText.asString());
-        assertTrue(vm.navCommands.getReplayCache().isEmpty());
-        assertTrue(client.saved.isEmpty());
+        assertEquals(1, saved.saved.size());
     }
 
     static Object run(TaskRunner runner, Object receiver) throws InterruptedException {

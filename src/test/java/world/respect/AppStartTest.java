@@ -15,7 +15,21 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import accounts.AccountManager;
+import androidx.credentials.PasswordCredential;
 import app.credentials.ActionDispatcher;
+import app.credentials.CredentialsViewModel;
+import app.credentials.SetUsernameAndPasswordUiState;
+import app.flow.CallDispatcher;
+import app.ui.login.LoginUiState;
+import credentials.CredentialClient;
+import datasource.SchoolDataSource;
+import enterlink.EnterLinkUiState;
+import enterlink.EnterLinkViewModel;
+import home.HomeViewModel;
+import intro.IntroViewModel;
+import navigation.SetUsernameAndPasswordRoute;
+import welcome.WelcomeViewModel;
 import app.report.ReportConfigViewModel;
 import app.ui.login.LoginViewModel;
 import java.util.List;
@@ -40,8 +54,8 @@ import xc.g0_2;
 public class AppStartTest {
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stop() throws Exception {
+        AppHost.stop();
     }
 
     @Test
@@ -57,11 +71,77 @@ public class AppStartTest {
         // Continue on the onboarding screen.
         new ActionDispatcher(0, activity.screen, Object.class, "", "", 0, 0, 19).invoke();
         assertTrue(activity.route instanceof MainRoute);
-        assertNull(activity.screen);
+        assertTrue(activity.screen instanceof IntroViewModel);
 
         MainActivity next = controller.recreate().get();
         assertSame(koin, GlobalContext.INSTANCE.get());
         assertTrue(next.route instanceof MainRoute);
+    }
+
+    static void act(Object screen, int caseIndex) {
+        new ActionDispatcher(0, screen, Object.class, "", "", 0, 0, caseIndex).invoke();
+        AppHost.idle();
+    }
+
+    static void type(Object screen, int selector, String text) {
+        new CallDispatcher(1, screen, Object.class, "", "", 0, 0, selector).invoke(text);
+    }
+
+    static final String SCHOOL = "https://school.example/";
+
+    @Test
+    public void aNewUserGetsFromOnboardingToASchoolsLoginAndHomeAndBack() {
+        AppHost host = new AppHost();
+        MainActivity activity = host.activity;
+        act(activity.screen, 19);
+        assertTrue(activity.screen instanceof IntroViewModel);
+        act(activity.screen, 21);
+        assertTrue(activity.screen instanceof WelcomeViewModel);
+        act(activity.screen, 3);
+        EnterLinkViewModel enterLink = (EnterLinkViewModel) activity.screen;
+        enterLink.mutableUiState.setValue(new EnterLinkUiState(" " + SCHOOL + " ", null));
+        act(enterLink, 10);
+        LoginViewModel login = (LoginViewModel) activity.screen;
+        assertEquals(SCHOOL, login.schoolInfo.schoolUrl.q);
+
+        host.school(SCHOOL, SchoolDataSource.class).getPersonDataSource().setCredentials("p1", "alice", "secret1");
+        type(login, 19, "Alice");
+        type(login, 18, "wrong");
+        act(login, 7);
+        assertEquals("Invalid username or password", ((LoginUiState) login.uiStateFlow.getValue()).errorText.asString());
+        assertSame(login, activity.screen);
+        type(login, 18, "secret1");
+        act(login, 7);
+        HomeViewModel home = (HomeViewModel) activity.screen;
+        AccountManager accounts = host.get(AccountManager.class);
+        assertEquals("alice@" + SCHOOL, accounts.active.getValue().id);
+        assertEquals(5, activity.backStack.size());
+
+        // A person of the school gets a login; saving it returns to home, which stays put, and the login works.
+        CredentialsViewModel credentials = host.open(new SetUsernameAndPasswordRoute("p2"));
+        credentials.mutableUiState.setValue(new SetUsernameAndPasswordUiState("bob", null, "secret2"));
+        act(credentials, 0);
+        assertSame(home, activity.screen);
+        assertEquals(5, activity.backStack.size());
+        host.get(CredentialClient.class).saved.clear();
+        LoginViewModel again = host.open(new LoginRoute(new g0_2(SCHOOL)));
+        type(again, 19, "bob");
+        type(again, 18, "secret2");
+        act(again, 7);
+        assertTrue(activity.screen instanceof HomeViewModel);
+        assertEquals("bob@" + SCHOOL, accounts.active.getValue().id);
+    }
+
+    @Test
+    public void aSavedPasswordSignsInWhenTheLoginOpens() {
+        AppHost host = new AppHost();
+        host.school(SCHOOL, SchoolDataSource.class).getPersonDataSource().setCredentials("p1", "alice", "secret1");
+        host.get(CredentialClient.class).saved.add(new PasswordCredential("alice", "secret1"));
+        host.open(new LoginRoute(new g0_2(SCHOOL)));
+        AppHost.idle();
+        assertTrue(host.activity.screen instanceof HomeViewModel);
+        AccountManager accounts = host.get(AccountManager.class);
+        assertEquals("alice@" + SCHOOL, accounts.active.getValue().id);
     }
 
     @Test

@@ -8,7 +8,6 @@ import app.report.ConfigState;
 import app.report.ReportConfigViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ActionBar bar = activity.getActionBar();
@@ -35,6 +34,6 @@ public class Start {
             System.out.println("screen: ReportConfigViewModel, crash reports enabled: "
                     + ((ConfigState) screen.state.getValue()).crashReportsEnabled);
         }
-        GlobalContext.INSTANCE.stopKoin();
+        AppHost.stop();
     }
 }

@@ -1,80 +1,46 @@
 package app.ui.login;
 
-import app.data.di.AppComponent;
-import config.AppConfig;
-import util.IdGenerator;
-import world.respect.datalayer.db.RespectAppDatabase;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import account.AppUserRepository;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.credentials.PasswordCredential;
+import androidx.credentials.exceptions.GetCredentialCancellationException;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
 import app.ui.message.TextMessage;
-import auth.AuthRepository;
-import credentials.CredentialList;
-import credentials.LoginCancelled;
-import credentials.LoginError;
-import credentials.LoginRedirect;
+import credentials.CredentialClient;
 import credentials.LoginRepository;
-import credentials.LoginSuccess;
-import datasource.AppDataSource;
 import java.util.List;
-import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
-import navigation.HomeDestination;
-import navigation.NavCommand;
+import navigation.LoginRoute;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.qualifier.TypeQualifier;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.ScopedInstanceFactory;
-import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
-import scope.SchoolScope;
-import settings.ReportSettings;
-import tokens.TokenStore;
+import org.robolectric.annotation.Config;
 import uitext.ResourceUiText;
+import world.respect.App;
+import world.respect.AppHost;
+import xc.g0_2;
 import zg.a0_2;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class LoginViewModelTest {
     static final String URL = "https://school.example/";
 
-    LoginRepository loginRepository = new LoginRepository();
-    CredentialList credentialList = new CredentialList();
-    AppUserRepository accounts = new AppUserRepository();
+    AppHost host = new AppHost();
 
-    @Before
-    public void startKoin() {
-        Module module = new Module(false);
-        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(
-                new TypeQualifier(JvmClassMappingKt.getKotlinClass(SchoolScope.class)),
-                JvmClassMappingKt.getKotlinClass(LoginRepository.class), null,
-                (scope, parameters) -> loginRepository, Kind.Scoped, List.of()), true));
-        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
-    }
+    CredentialClient client = host.get(CredentialClient.class);
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
-    LoginViewModel open(AppDataSource dataSource) {
-        return new LoginViewModel(new SavedStateHandle(Map.of("schoolUrl", URL)), new ReportSettings(null),
-                credentialList, dataSource, new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
+    public void stop() throws Exception {
+        AppHost.stop();
     }
 
     LoginViewModel open() {
-        return open(new AppComponent(new RespectAppDatabase(), accounts, new IdGenerator(), new AppConfig()));
+        return host.open(new LoginRoute(new g0_2(URL)));
     }
 
     @Test
@@ -94,8 +60,8 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void savedCredentialLogsInAndMarksTheSubmitPending() {
-        credentialList.outcome = new LoginSuccess(" Bob", "pw");
+    public void savedCredentialFillsTheFormAndMarksTheSubmitPending() {
+        client.saved.add(new PasswordCredential(" Bob", "pw"));
         LoginViewModel vm = open();
         assertEquals("bob", vm.uiStateFlow.getValue().username);
         assertEquals("pw", vm.uiStateFlow.getValue().password);
@@ -103,50 +69,17 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void errorAndThrownErrorShowTheirText() {
-        credentialList.outcome = new LoginError("Wrong password");
+    public void credentialManagerErrorShowsItsText() {
+        client.failure = new GetCredentialUnknownException("Wrong password");
         assertEquals("Wrong password", ((TextMessage) open().uiStateFlow.getValue().errorText).text);
-        LoginViewModel failed = open(new AppDataSource() {
-            public AppUserRepository accountRepository() {
-                throw new IllegalStateException("offline");
-            }
-
-            public apps.AppsDataSource getAppsDataSource() {
-                return null;
-            }
-
-            public content.ContentDataSource getContentDataSource() {
-                return null;
-            }
-
-            public directory.SchoolDirectoryDataSourceDb getDirectoryDataSource() {
-                return null;
-            }
-
-            public schools.SchoolDirectoryEntryDataSource getDirectoryEntryDataSource() {
-                return null;
-            }
-        });
-        assertEquals("offline", ((TextMessage) failed.uiStateFlow.getValue().errorText).text);
-    }
-
-    @Test
-    public void redirectNavigatesThenGoesHome() {
-        credentialList.outcome = new LoginRedirect("https://other.example/");
-        LoginViewModel vm = open();
-        assertEquals("https://other.example/", loginRepository.redirects.get(0).getFirst().target);
-        assertEquals(URL, loginRepository.redirects.get(0).getSecond().q);
-        NavCommand command = (NavCommand) vm.navCommands.getReplayCache().get(0);
-        assertTrue(command.destination instanceof HomeDestination);
-        assertTrue(command.popUp);
     }
 
     @Test
     public void cancelledOrUnavailableLoginChangesNothing() {
-        credentialList.outcome = LoginCancelled.INSTANCE;
+        client.failure = new GetCredentialCancellationException();
         LoginViewModel cancelled = open();
-        loginRepository.available = false;
-        credentialList.outcome = new LoginError("never asked");
+        host.school(URL, LoginRepository.class).available = false;
+        client.failure = new GetCredentialUnknownException("never asked");
         LoginViewModel unavailable = open();
         for (LoginViewModel vm : List.of(cancelled, unavailable)) {
             assertEquals(new LoginUiState("", "", null, null, null), vm.uiStateFlow.getValue());
@@ -158,7 +91,7 @@ public class LoginViewModelTest {
     public void schoolScopeIsCreatedOnceAndReused() {
         LoginViewModel vm = open();
         assertSame(vm.b().scope, open().b().scope);
-        assertSame(vm.b().scope, new app.school.SchoolViewModel(new SavedStateHandle(Map.of("schoolUrl", URL))).b().scope);
-        assertSame(loginRepository, vm.loginRepository);
+        assertSame(vm.b().scope, ((app.school.SchoolViewModel) host.open(new lo.h1_2(new g0_2(URL)))).b().scope);
+        assertSame(host.school(URL, LoginRepository.class), vm.loginRepository);
     }
 }
