@@ -353,9 +353,8 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         lock.unlock();
                     }
                     Iterator iterator = observers.iterator();
-                    if (iterator.hasNext()) {
-                        ((n_2) iterator.next()).getClass();
-                        throw null;
+                    while (iterator.hasNext()) {
+                        ((n_2) iterator.next()).a((Set) arg);
                     }
                     return sd.z_2.a;
                 }

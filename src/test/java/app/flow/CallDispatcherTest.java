@@ -11,6 +11,7 @@ import accounts.AccountManager;
 import android.content.Context;
 import android.view.KeyEvent;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.room.InvalidationTracker;
 import app.resources.ResourceRegistry;
 import app.school.SchoolUiState;
 import app.school.SchoolViewModel;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlinx.datetime.LocalDate;
 import listing.RealmEntry;
 import model.Entity;
@@ -163,6 +165,23 @@ public class CallDispatcherTest {
         });
         assertEquals(false, call(readOnly, 20, new k2.b_2(typed('x'))));
         assertEquals(1, changes.size());
+    }
+
+    @Test
+    public void tableChangeNotifiesEveryObserverWithTheChangedTables() {
+        j6.h_2 tracker = new j6.w_2(2).k();
+        List<Set<String>> seen = new ArrayList<>();
+        for (String table : new String[] {"a", "b"}) {
+            tracker.c.put(table, new j6.n_2(new InvalidationTracker.Observer(new String[] {table}) {
+                @Override
+                public void onInvalidated(Set<String> tables) {
+                    seen.add(tables);
+                }
+            }));
+        }
+        Set<String> changed = Set.of("a", "b");
+        call(tracker, 13, changed);
+        assertEquals(List.of(changed, changed), seen);
     }
 
     static KeyEvent typed(int unicodeChar) {
