@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -29,9 +31,11 @@ import io.ktor.http.Headers;
 import io.ktor.http.HttpStatusCode;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import local.*;
 import model.Item;
+import paging.PagingContinuation;
 import paging.PagingDescriber;
 import paging.RepositoryPagingSourceFactory;
 import query.PagingQuery;
@@ -119,7 +123,7 @@ public class DataLayerTest {
     }
 
     @Test
-    public void pagingSourcesLoadPagesWithTheRequestDefaultsAndTheQuery() throws InterruptedException {
+    public void pagingSourcesLoadPagesWithTheRequestDefaultsAndTheQuery() throws Exception {
         ResultFlowRepository items = new ResultFlowRepository(session, config,
                 server(200, "[{\"id\":\"a1\"},{\"id\":\"b2\"}]"), new g0_2("https://school.example/items"));
         RepositoryPagingSourceFactory pager = new RepositoryPagingSourceFactory("items", new PagingSourceFactory(items, new PagingQuery("a"), 0));
@@ -135,6 +139,23 @@ public class DataLayerTest {
         assertEquals("b2", ((Item) page.getData().get(0)).id);
         assertEquals(1, page.getData().size());
         assertNull(page.getNextKey());
+
+        List<Object> stored = new ArrayList<>();
+        CompletableFuture<Object> finished = new CompletableFuture<>();
+        Object first = k2.c_2.s0(pager.a(), new PagingSource.LoadParams.Refresh<>(null, 2, false),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, refresh, c) -> stored.add(refresh),
+                new PagingContinuation(new wd.c_2() {
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    public void resumeWith(Object result) {
+                        finished.complete(result);
+                    }
+                }));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
+        assertSame(Unit.INSTANCE, finished.get(5, TimeUnit.SECONDS));
+        assertEquals(List.of(true), stored);
 
         ResultFlowRepository failing = new ResultFlowRepository(session, config, server(500, ""), items.url);
         assertTrue(load(new PagingSourceFactory(failing, new PagingQuery(""), 0).create(), 2) instanceof PagingSource.LoadResult.Error);
