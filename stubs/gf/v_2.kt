@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-datetime's year-month format builder under its shrunk name; builds on the real LocalDate format builder.
+// Stand-in for kotlinx-datetime's year-month format builder under its shrunk name; builds on the real date-time components format builder, so a year and a month alone are read and written.
 package gf
 
-import kotlinx.datetime.LocalDate
+import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.datetime.format.DateTimeFormat
 import kotlinx.datetime.format.char
 
@@ -19,5 +19,5 @@ class v_2(@JvmField val a: f2.g_2, kind: Int) {
         a.a.add { monthNumber() }
     }
 
-    fun build(): DateTimeFormat<LocalDate> = LocalDate.Format { a.a.forEach { it() } }
+    fun build(): DateTimeFormat<DateTimeComponents> = DateTimeComponents.Format { a.a.forEach { it() } }
 }

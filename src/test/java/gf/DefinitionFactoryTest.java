@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeComponentsKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.koin.core.Koin;
@@ -27,9 +29,15 @@ public class DefinitionFactoryTest {
     }
 
     @Test
-    public void yearMonthFormatIsYearDashMonth() {
+    public void yearMonthFormatWritesAndReadsYearDashMonth() {
         h1_2 format = (h1_2) new i1_2(0).a();
-        assertEquals("2024-05", format.a.format(new LocalDate(2024, 5, 17)));
+        assertEquals("2024-05", DateTimeComponentsKt.format(format.a, date -> {
+            date.setDate(new LocalDate(2024, 5, 17));
+            return Unit.INSTANCE;
+        }));
+        DateTimeComponents read = (DateTimeComponents) format.a.parse("2024-05");
+        assertEquals(2024, (int) read.getYear());
+        assertEquals(5, (int) read.getMonthNumber());
     }
 
     @Test
