@@ -2,7 +2,7 @@ package assignment
 
 import androidx.lifecycle.SavedStateHandle
 import io.DomainValidator
-import jobs.JobRunner
+import jobs.JobScheduler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import model.AssignmentDraft
@@ -29,5 +29,5 @@ class AssignmentEditorViewModel(
     val state = t0_2(mutableState)
 
     @JvmField
-    val jobs = JobRunner(androidx.lifecycle.u0_2.h(this))
+    val jobs = JobScheduler(androidx.lifecycle.u0_2.h(this))
 }

@@ -2,7 +2,7 @@ package cp;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import jobs.JobRunner;
+import jobs.JobScheduler;
 
 import viewmodel.BaseViewModel;
 
@@ -14,7 +14,7 @@ import ze.n_2;
  */
 public final class e_2 extends BaseViewModel {
     public final i1_2 n = n_2.c(new a_2(null, null));
-    public final JobRunner p = new JobRunner(androidx.lifecycle.u0_2.h(this));
+    public final JobScheduler p = new JobScheduler(androidx.lifecycle.u0_2.h(this));
 
     public e_2(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

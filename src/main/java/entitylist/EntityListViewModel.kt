@@ -2,7 +2,7 @@ package entitylist
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import jobs.JobRunner
+import jobs.JobScheduler
 import model.Entity
 import viewmodel.BaseViewModel
 import ze.n_2
@@ -13,5 +13,5 @@ class EntityListViewModel(handle: SavedStateHandle, @JvmField val loader: suspen
     val state = n_2.c(EntityListState(null, null))
 
     @JvmField
-    val jobs = JobRunner(viewModelScope)
+    val jobs = JobScheduler(viewModelScope)
 }

@@ -13,9 +13,9 @@ class JobScheduler(private val scope: CoroutineScope) {
     @JvmField
     val pending = LinkedHashMap<String, Job>()
 
-    fun launch(key: String, task: suspend () -> Any?): Job = synchronized(pending) {
+    fun launch(key: String, task: suspend CoroutineScope.() -> Any?): Job = synchronized(pending) {
         pending.remove(key)?.cancel()
-        val job = scope.launch { TaskRunner(this@JobScheduler, task, key).invoke(this) }
+        val job = scope.launch { TaskRunner(this@JobScheduler, { task() }, key).invoke(this) }
         pending[key] = job
         job
     }

@@ -2,7 +2,7 @@ package realms
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import jobs.JobRunner
+import jobs.JobScheduler
 import listing.RealmEntry
 import viewmodel.BaseViewModel
 import ze.n_2
@@ -13,5 +13,5 @@ class RealmListViewModel(handle: SavedStateHandle, @JvmField val finder: suspend
     val state = n_2.c(RealmListState("", emptyList<RealmEntry>()))
 
     @JvmField
-    val jobs = JobRunner(viewModelScope)
+    val jobs = JobScheduler(viewModelScope)
 }

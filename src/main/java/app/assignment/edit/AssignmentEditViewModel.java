@@ -44,7 +44,7 @@ import settings.ReportSettings;
 
 import ids.IdProvider;
 
-import jobs.JobRunner;
+import jobs.JobScheduler;
 
 import tasks.ViewModelCoroutine;
 
@@ -55,7 +55,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
     public final t0_2 stateHolder;
     public final Navigator navigator;
     public final EditRepository repository;
-    public final JobRunner scope;
+    public final JobScheduler scope;
     public final AssignmentSource lifecycleSource;
     public final AssignmentEditRoute userSession;
     public final wh.a_2 resultHolder;
@@ -86,7 +86,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
         this.stateFlow = stateFlow;
         this.stateHolder = new t0_2(stateFlow);
         kotlinx.coroutines.CoroutineScope initializerScope = u0_2.h(this);
-        this.scope = new JobRunner(initializerScope);
+        this.scope = new JobScheduler(initializerScope);
         this.lazyApi = oh.c_2.B(publicationMode, new ViewModelProvider(this, 1));
         // cachedId is the route id when one is present; otherwise it is generated once and fixed
         // for this view model's lifetime.
