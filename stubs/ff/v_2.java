@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalDate under its shrunk name; wraps the real date.
+// Stand-in for kotlinx.datetime.LocalDate under its shrunk name; wraps the real date, whose ISO text is its own.
 package ff;
 
 import kotlinx.datetime.LocalDate;
@@ -23,5 +23,10 @@ public final class v_2 implements Comparable<v_2> {
     @Override
     public int hashCode() {
         return date.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return date.toString();
     }
 }
