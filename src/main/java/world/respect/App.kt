@@ -140,7 +140,10 @@ fun enqueueDrain(context: Context, scopeId: String) {
     WorkManager.getInstance(context).enqueueUniqueWork("drain $scopeId", ExistingWorkPolicy.KEEP, request)
 }
 
-/** The text at [url], read over HTTP. */
+/** The text at [url], read over HTTP; a non-success status is an error. */
 private suspend fun fetchText(url: g0_2): String = withContext(Dispatchers.IO) {
-    OkHttpClient().newCall(Request.Builder().url(url.q).build()).execute().use { it.body!!.string() }
+    OkHttpClient().newCall(Request.Builder().url(url.q).build()).execute().use {
+        if (!it.isSuccessful) throw java.io.IOException("HTTP ${it.code} for ${url.q}")
+        it.body!!.string()
+    }
 }
