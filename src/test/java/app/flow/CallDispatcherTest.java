@@ -11,6 +11,7 @@ import accounts.AccountManager;
 import android.content.Context;
 import android.view.KeyEvent;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.room.InvalidationTracker;
 import app.resources.ResourceRegistry;
 import app.school.SchoolUiState;
 import app.school.SchoolViewModel;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import kotlinx.datetime.LocalDate;
 import listing.RealmEntry;
 import model.Entity;
@@ -40,6 +43,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import picker.AccountPickerViewModel;
 import realms.RealmListState;
 import realms.RealmListViewModel;
@@ -97,11 +101,14 @@ public class CallDispatcherTest {
             searched.add(text);
             return Collections.singletonList(realm);
         });
+        call(realms, 10, "s");
         call(realms, 10, "sch");
-        RealmListState found = (RealmListState) realms.state.getValue();
-        assertEquals("sch", found.text);
+        assertEquals("sch", ((RealmListState) realms.state.getValue()).text);
+        ShadowLooper.idleMainLooper(199, TimeUnit.MILLISECONDS);
+        assertEquals(List.of(), searched);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertEquals(List.of("sch"), searched);
-        assertEquals(List.of(realm), found.realms);
+        assertEquals(List.of(realm), ((RealmListState) realms.state.getValue()).realms);
         Context context = RuntimeEnvironment.getApplication();
         SettingsStore store = new SettingsStore(context.getSharedPreferences("settings", 0));
         SetupViewModel setup = new SetupViewModel(new SavedStateHandle(), new SetupSettings(store));
@@ -163,6 +170,23 @@ public class CallDispatcherTest {
         });
         assertEquals(false, call(readOnly, 20, new k2.b_2(typed('x'))));
         assertEquals(1, changes.size());
+    }
+
+    @Test
+    public void tableChangeNotifiesEveryObserverWithTheChangedTables() {
+        j6.h_2 tracker = new j6.w_2(2).k();
+        List<Set<String>> seen = new ArrayList<>();
+        for (String table : new String[] {"a", "b"}) {
+            tracker.c.put(table, new j6.n_2(new InvalidationTracker.Observer(new String[] {table}) {
+                @Override
+                public void onInvalidated(Set<String> tables) {
+                    seen.add(tables);
+                }
+            }));
+        }
+        Set<String> changed = Set.of("a", "b");
+        call(tracker, 13, changed);
+        assertEquals(List.of(changed, changed), seen);
     }
 
     static KeyEvent typed(int unicodeChar) {
