@@ -9,6 +9,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import navigation.NavCommand;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import xc.g0_2;
@@ -42,9 +43,9 @@ public final class AppHost {
         return (T) activity.screen;
     }
 
-    /** The app's definition of [type]. */
-    public <T> T get(Class<T> type) {
-        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    /** The app's definition of [type], made with [parameters] where it takes some (a view model: its SavedStateHandle first). */
+    public <T> T get(Class<T> type, Object... parameters) {
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, () -> ParametersHolderKt.parametersOf(parameters));
     }
 
     /** The definition of [type] in the scope of the school at [url]. */
