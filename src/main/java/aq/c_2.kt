@@ -2,11 +2,11 @@ package aq
 
 import app.compose.cache.ChannelCloser
 import app.compose.cache.StateCache
+import app.signup.CoroutineBlock
 import enterlink.EnterLinkViewModel
 import entities.Report
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import navigation.CreateAccountRoute
 import navigation.LoginRoute
 import navigation.NavCommand
 import navigation.PopBackStack
@@ -20,7 +20,7 @@ import ze.x0
  * Coroutine bodies launched by view models; [kind] picks one. 6: store the report edited and
  * close the editor. 9: a StateCache's text context menu session: publish the closer as the latest,
  * wait until it is closed, then withdraw it. 10: go on to log in at the school link entered. 11:
- * sign-up goes on to create the account.
+ * the sign-up screen's sign-up, CoroutineBlock's kind 26.
  */
 @Suppress("UNCHECKED_CAST")
 class c_2 : Function2<Any?, Any?, Any?> {
@@ -49,7 +49,7 @@ class c_2 : Function2<Any?, Any?, Any?> {
             }
             9 -> return ::session.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
             10 -> navigate(second as EnterLinkViewModel, NavCommand(LoginRoute(g0_2((first as String).trim())), false, null, 62))
-            else -> navigate(first as SignupViewModel, NavCommand(CreateAccountRoute, false, null, 62))
+            else -> return (CoroutineBlock(first as SignupViewModel, 26) as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
         }
         return Unit
     }

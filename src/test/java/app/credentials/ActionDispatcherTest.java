@@ -39,12 +39,12 @@ import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.datetime.LocalDate;
 import navigation.AccountList;
-import navigation.CreateAccountRoute;
 import navigation.GetStartedRoute;
 import navigation.IntroRoute;
 import navigation.JoinSchoolRoute;
 import navigation.LearningUnitListRoute;
 import navigation.LoginOptionsRoute;
+import navigation.CreateAccountRoute;
 import navigation.LoginRoute;
 import navigation.MainRoute;
 import navigation.NavCommand;
@@ -312,12 +312,13 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void signUpGoesOnToCreateTheAccount() {
+    public void signUpRunsTheSignUpAndStopsOnABlankUsername() {
         SignupViewModel vm = new SignupViewModel(handle(), new signup.SignupRoute(new xc.g0_2("https://school.example/"),
-                new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), null),
+                new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), new invite.InviteInfo("c1")),
                 new usernames.UsernameValidator(), new accounts.SchoolSignIn(new world.respect.datalayer.db.RespectSchoolDatabase()), null);
         run(16, vm);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertSame(CreateAccountRoute.INSTANCE, destination(vm));
+        assertTrue(vm.uiState.getValue().getUsernameError() != null);
+        assertNull(sent(vm));
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.credentials.PasswordCredential;
 import androidx.credentials.exceptions.GetCredentialCancellationException;
 import androidx.credentials.exceptions.GetCredentialUnknownException;
+import app.resources.ResStrings;
 import app.ui.message.TextMessage;
 import credentials.CredentialClient;
 import credentials.LoginRepository;
@@ -44,8 +45,9 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void editsStoreTheNormalizedUsernameAndClearTheirErrors() {
+    public void opensUnderTheLoginTitleAndEditsStoreTheNormalizedUsernameAndClearTheirErrors() {
         LoginViewModel vm = open();
+        assertSame(ResStrings.login.getValue(), ((ResourceUiText) vm.appUiState.getValue().title).resource);
         ResourceUiText error = new ResourceUiText(new a0_2("string:required", null));
         vm.uiStateFlow.setValue(new LoginUiState("", "", null, error, error));
         vm.pendingSubmit = true;
