@@ -1,5 +1,6 @@
 package directory
 
+import listing.RealmEntry
 import schools.SchoolDirectoryEntryDataSource
 import world.respect.datalayer.db.RespectAppDatabase
 
@@ -7,4 +8,6 @@ import world.respect.datalayer.db.RespectAppDatabase
 class SchoolDirectoryDataSourceDb(@JvmField val db: RespectAppDatabase)
 
 /** The school directory entries kept in the app's database. */
-class SchoolDirectoryEntryDataSourceDb(@JvmField val db: RespectAppDatabase) : SchoolDirectoryEntryDataSource
+class SchoolDirectoryEntryDataSourceDb(@JvmField val db: RespectAppDatabase) : SchoolDirectoryEntryDataSource {
+    override fun find(text: String): List<RealmEntry> = db.directoryEntries.filter { text in it.q }.map(::RealmEntry)
+}

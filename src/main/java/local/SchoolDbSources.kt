@@ -19,7 +19,11 @@ class SchoolInfoDataSourceDb(@JvmField val db: RespectSchoolDatabase) : SchoolIn
 
 class RoleDataSourceDb(@JvmField val db: RespectSchoolDatabase) : RoleDataSource
 
-class EnrolmentDataSourceDb(@JvmField val db: RespectSchoolDatabase) : EnrolmentDataSource
+class EnrolmentDataSourceDb(@JvmField val db: RespectSchoolDatabase) : EnrolmentDataSource {
+    override fun enrol(personId: String) {
+        db.enrolments.add(personId)
+    }
+}
 
 class PermissionGrantDataSourceDb(@JvmField val db: RespectSchoolDatabase)
 

@@ -51,7 +51,11 @@ class RoleDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session
     SchoolHttpSource(url, client, settings, session), RoleDataSource
 
 class EnrolmentDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
-    SchoolHttpSource(url, client, settings, session), EnrolmentDataSource
+    SchoolHttpSource(url, client, settings, session), EnrolmentDataSource {
+    override fun enrol(personId: String) {
+        post("enrolment", mapOf("person" to personId))
+    }
+}
 
 class AccountDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
     SchoolHttpSource(url, client, settings, session), AccountDataSource

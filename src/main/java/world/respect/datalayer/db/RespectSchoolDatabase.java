@@ -10,9 +10,11 @@ import credentials.LoginCredentials;
 import entities.Report;
 
 /**
- * A school's database on the device: the login of each person (by guid) and the stored reports.
+ * A school's database on the device: the login of each person (by guid), the stored reports and the
+ * people enrolled (by account id).
  */
 public final class RespectSchoolDatabase {
     public final Map<String, LoginCredentials> credentials = new ConcurrentHashMap<>();
     public final List<Report> reports = new CopyOnWriteArrayList<>();
+    public final List<String> enrolments = new CopyOnWriteArrayList<>();
 }
