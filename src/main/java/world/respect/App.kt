@@ -2,6 +2,8 @@ package world.respect
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.SavedStateHandle
 import androidx.work.Configuration
 import androidx.work.Constraints
@@ -13,16 +15,22 @@ import androidx.work.WorkManager
 import account.AppUserRepository
 import accounts.Account
 import accounts.AccountManager
+import accounts.AccountProfile
 import accounts.SchoolSignIn
 import addaccount.AddAccountViewModel
 import app.actions.AssignmentListViewModel
 import app.assignment.edit.AssignmentEditViewModel
 import app.credentials.CredentialsViewModel
+import app.curriculum.CurriculumViewModel
 import app.data.di.AppComponent
 import app.data.di.SchoolComponent
 import app.report.ReportConfigViewModel
+import app.settings.SettingsViewModel
 import app.ui.login.LoginViewModel
+import app.work.TaskRunner
 import auth.password.PasswordValidator
+import codes.CodeEntryViewModel
+import config.ApiConfig
 import config.AppConfig
 import auth.AuthRepository
 import credentials.CredentialClient
@@ -34,14 +42,40 @@ import sources.AssignmentSource as AssignmentListSource
 import data.DataLayer
 import datasource.AppDataSource
 import datasource.SchoolDataSource
+import dialog.DialogViewModel
+import editor.EditorViewModel
+import enroll.EnrollViewModel
+import entitylist.EntityListViewModel
 import enterlink.EnterLinkViewModel
 import feature.EditRepository
+import g1.a1
 import home.HomeViewModel
 import ids.IdProvider
 import intro.IntroViewModel
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import items.ItemListViewModel
+import launcher.LaunchViewModel
+import message.MessageViewModel
+import model.Entity
+import model.Item
+import model.ProfileDraft
+import naming.NameViewModel
 import nav.Navigator
+import navigation.CurriculumRepo
+import navigation.ItemDestination
+import navigation.ItemListArgs
+import navigation.LaunchConfig
+import navigation.LoadingRoute
 import navigation.NavResultReturner
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -50,10 +84,33 @@ import org.acra.config.CoreConfigurationBuilder
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import opds.Feed
+import overview.OverviewViewModel
 import picker.AccountPickerViewModel
+import profile.ProfileViewModel
+import profiledraft.ProfileDraftHolder
+import realms.RealmListViewModel
+import records.Profile
+import reload.ReloadViewModel
+import reportholder.ReportHolder
+import reports.ReportData
+import reportview.ReportViewModel
+import search.SearchViewModel
+import session.SessionProvider
+import session.SessionViewModel
+import sessiondetail.SessionDetailViewModel
+import settings.SettingsStore
+import setup.SetupSettings
+import setup.SetupViewModel
+import signup.SignupRoute
+import signup.SignupViewModel
+import state.Loadable
+import stores.SchoolLists
+import toggle.ToggleHolder
 import preferences.Preferences
 import queue.RemoteQueueDrainer
 import reporting.ContextHolder
@@ -138,6 +195,70 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> HomeViewModel(handle) }
     factory { (handle: SavedStateHandle) -> AccountPickerViewModel(handle, get()) }
     factory { (handle: SavedStateHandle) -> AddAccountViewModel(handle, get()) }
+    single<HttpClientEngine> { OkHttp.create() }
+    single { ic.c_2(HttpClient(get<HttpClientEngine>())) }
+    single { SettingsStore(context.getSharedPreferences(context.packageName + "_settings", Context.MODE_PRIVATE)) }
+    single { SetupSettings(get()) }
+    single { CurriculumRepo() }
+    factory { (handle: SavedStateHandle, args: ItemListArgs) -> ItemListViewModel(handle, args) }
+    factory { (handle: SavedStateHandle) -> OverviewViewModel(handle, Item((ve.b_2.n(handle, ItemDestination::class) as ItemDestination).itemId)) }
+    factory { (handle: SavedStateHandle) -> EntityListViewModel(handle, activeSchool().get<SchoolLists>()::members) }
+    factory { (handle: SavedStateHandle) -> SearchViewModel(handle, activeSchool().get<SchoolLists>()::items) }
+    factory { (handle: SavedStateHandle) -> ProfileViewModel(handle, Entity(activeAccount().id)) }
+    factory { (handle: SavedStateHandle) -> CodeEntryViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> NameViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> RealmListViewModel(handle, get<AppDataSource>().getDirectoryEntryDataSource()::find) }
+    factory { (handle: SavedStateHandle) -> SetupViewModel(handle, get()) }
+    factory { (handle: SavedStateHandle) -> EditorViewModel(handle) }
+    factory { (handle: SavedStateHandle) ->
+        val settings = get<SettingsStore>()
+        SettingsViewModel(handle) { settings.putString("devMode", (settings.getString("devMode") != "true").toString()) }
+    }
+    factory { (handle: SavedStateHandle, config: LaunchConfig) ->
+        val client = get<ic.c_2>()
+        val target = get<AppDataSource>().getAppsDataSource().targetFor(config.baseUrl)
+        LaunchViewModel(handle, config, get(), { url -> fetchFeed(client, url) }, Loadable(target, null, 14))
+    }
+    factory { (handle: SavedStateHandle) -> ProfileDraftHolder(handle, activeAccount()) }
+    factory { ToggleHolder() }
+    factory { (handle: SavedStateHandle) ->
+        val account = activeAccount()
+        val profiles = (AccountManager.scopeFor(account).c(DataLayer::class, null) as DataLayer).profiles()
+        SessionViewModel(handle, { draft -> profiles.stored[account.id] = Profile(draft.name) }) {
+            (channelFlow<Any?> { TaskRunner(this, 4).invoke(account) }.first() as AccountProfile?)?.let { Loadable(ProfileDraft(it.profile.name, null), null, 14) }
+        }
+    }
+    factory { (handle: SavedStateHandle) ->
+        val lists = activeSchool().get<SchoolLists>()
+        ReportViewModel(handle, { report -> lists.records(report.reference) }, ReportData(Entity((ve.b_2.n(handle, LoadingRoute::class) as LoadingRoute).id)))
+    }
+    factory { (handle: SavedStateHandle) -> ReportHolder(handle) }
+    factory { (handle: SavedStateHandle) -> ReloadViewModel(handle, activeSchool().get<SchoolLists>()::groups) }
+    factory { (handle: SavedStateHandle) -> CurriculumViewModel(handle, get()) }
+    factory { (handle: SavedStateHandle) ->
+        val lists = activeSchool().get<SchoolLists>()
+        DialogViewModel(handle) { lists.items("") }
+    }
+    factory { (handle: SavedStateHandle) ->
+        val enrolments = activeSchool().get<SchoolDataSource>().getEnrolmentDataSource()
+        val account = activeAccount()
+        EnrollViewModel(handle) { enrolments.enrol(account.id) }
+    }
+    factory { (handle: SavedStateHandle) ->
+        val school = activeSchool()
+        MessageViewModel(handle) { text ->
+            school.get<RemoteQueueDrainer>().add(text)
+            enqueueDrain(context, school.id)
+        }
+    }
+    factory { (handle: SavedStateHandle) ->
+        val school = activeSchool()
+        SessionDetailViewModel(handle) { enqueueDrain(context, school.id) }
+    }
+    factory { (handle: SavedStateHandle, route: SignupRoute) ->
+        SignupViewModel(handle, route, get(), schoolScope(route.schoolLink).get(), getOrNull())
+    }
+    factory { a1<Any?>(mutableStateOf(null, structuralEqualityPolicy())) }
     scope<Account> {
         scoped { DataLayer() }
     }
@@ -145,6 +266,12 @@ fun appModule(context: Context) = module {
         scoped { LoginRepository() }
         scoped { RespectSchoolDatabase() }
         scoped { SchoolSignIn(get()) }
+        scoped { SessionProvider() }
+        scoped { ApiConfig(emptyMap()) }
+        scoped(named("http")) {
+            SchoolComponent(g0_2(id.removePrefix("s:")), get<AppComponent>().getDirectoryEntryDataSource(), get(), get(), get())
+        }
+        scoped { SchoolLists(get(named("http"))) }
         scoped<SchoolDataSource> { SchoolComponent(get(), get<AppComponent>().getDirectoryEntryDataSource(), null) }
         // The school server takes no writes yet (its HTTP sources write nothing), so a queued write stays queued.
         scoped { RemoteQueueDrainer { TODO() } }
@@ -154,6 +281,12 @@ fun appModule(context: Context) = module {
 /** The Koin scope of the school at [url], made on first use. */
 fun Scope.schoolScope(url: g0_2): Scope = getKoin().getOrCreateScope<SchoolScope>("s:$url")
 
+/** The active account, the one the app works as. */
+fun Scope.activeAccount(): Account = checkNotNull(get<AccountManager>().active.value) { "No account is active" }
+
+/** The Koin scope of the active account's school. */
+fun Scope.activeSchool(): Scope = schoolScope(activeAccount().school)
+
 /** Enqueues, for when the network is up, the drain of a school scope's remote write queue; a drain waiting already is kept. */
 fun enqueueDrain(context: Context, scopeId: String) {
     val input = Data.Builder().putString("scopeId", scopeId).putString("scopeQualifier", SchoolScope::class.java.name).build()
@@ -161,6 +294,15 @@ fun enqueueDrain(context: Context, scopeId: String) {
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
     WorkManager.getInstance(context).enqueueUniqueWork("drain $scopeId", ExistingWorkPolicy.KEEP, request)
 }
+
+/** The OPDS feed at [url], read with the app's HTTP client; a non-success status is an error. */
+private suspend fun fetchFeed(client: ic.c_2, url: String): Feed {
+    val response = client.client.get(url)
+    if (!response.status.isSuccess()) throw java.io.IOException("HTTP ${response.status} for $url")
+    return feedJson.decodeFromString(Feed.serializer(), response.bodyAsText())
+}
+
+private val feedJson = Json { ignoreUnknownKeys = true }
 
 /** The text at [url], read over HTTP; a non-success status is an error. */
 private suspend fun fetchText(url: g0_2): String = withContext(Dispatchers.IO) {

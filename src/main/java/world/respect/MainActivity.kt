@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.actions.AssignmentListViewModel
+import app.settings.SettingsViewModel
 import app.assignment.edit.AssignmentEditViewModel
 import app.credentials.CredentialsViewModel
 import app.report.ReportConfigViewModel
@@ -24,6 +25,8 @@ import enterlink.EnterLinkViewModel
 import feature.AssignmentEditRoute
 import home.HomeViewModel
 import intro.IntroViewModel
+import items.ItemListViewModel
+import launcher.LaunchViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -41,19 +44,31 @@ import navigation.GetStartedRoute
 import navigation.HomeDestination
 import navigation.HomeRoute
 import navigation.IntroRoute
+import navigation.ItemDestination
+import navigation.ItemListArgs
 import navigation.JoinSchoolRoute
+import navigation.LaunchConfig
+import navigation.LoadingRoute
 import navigation.LoginRoute
 import navigation.MainRoute
 import navigation.NavCommand
 import navigation.OnboardingRoute
 import navigation.PopBackStack
+import navigation.SearchRoute
 import navigation.SetUsernameAndPasswordRoute
+import navigation.SettingsRoute
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import overview.OverviewViewModel
 import passkey.CredentialLauncher
+import passkey.PasskeyCreator
 import picker.AccountPickerViewModel
 import preferences.Preferences
+import reportview.ReportViewModel
 import routes.AssignmentRoute
+import search.SearchViewModel
+import signup.SignupRoute
+import signup.SignupViewModel
 import viewmodel.BaseViewModel
 import welcome.WelcomeViewModel
 
@@ -90,6 +105,7 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         GlobalContext.get().get<CredentialList>().launcher = credentialLauncher
+        GlobalContext.get().declare(PasskeyCreator(passkeyLauncher))
         lifecycleScope.launch {
             CoroutineBlock(this@MainActivity, passkeyLauncher, credentialLauncher, passwordLauncher, 12).invoke(this)
         }
@@ -153,6 +169,13 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         is SetUsernameAndPasswordRoute -> CredentialsViewModel::class.java
         is AssignmentEditRoute -> AssignmentEditViewModel::class.java
         is AssignmentRoute -> AssignmentListViewModel::class.java
+        is ItemListArgs -> ItemListViewModel::class.java
+        is ItemDestination -> OverviewViewModel::class.java
+        SearchRoute -> SearchViewModel::class.java
+        SettingsRoute -> SettingsViewModel::class.java
+        is LaunchConfig -> LaunchViewModel::class.java
+        is LoadingRoute -> ReportViewModel::class.java
+        is SignupRoute -> SignupViewModel::class.java
         else -> null
     }
 
