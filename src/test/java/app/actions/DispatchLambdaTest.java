@@ -3,6 +3,7 @@ package app.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,17 @@ import androidx.lifecycle.SavedStateHandle;
 import app.curriculum.CurriculumViewModel;
 import app.parsing.PageState;
 import app.resources.ResourceRegistry;
-import apps.AppInfo;
-import apps.LaunchTarget;
+import accounts.Account;
+import accounts.AccountManager;
+import app.data.di.AppComponent;
+import androidx.work.WorkManager;
+import kotlin.Pair;
+import launcher.LaunchState;
+import org.junit.After;
+import org.robolectric.annotation.Config;
+import world.respect.App;
+import world.respect.AppHost;
+import world.respect.TestServer;
 import assignment.AssignmentEditorState;
 import assignment.AssignmentEditorViewModel;
 import config.ConfigDefaults;
@@ -49,7 +59,6 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import reporting.ContextHolder;
 import routes.AssignmentRoute;
 import schools.SchoolState;
 import settings.ReportSettings;
@@ -65,8 +74,15 @@ import viewmodel.BaseViewModel;
 import world.respect.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class DispatchLambdaTest {
     static final ResourceUiText REQUIRED = new ResourceUiText(ResourceRegistry.get());
+    static final String SCHOOL = "https://school.example/";
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
+    }
 
     static void run(Object receiver, int id) {
         new DispatchLambda(0, receiver, Object.class, "f", "f()V", 0, 0, id).invoke();
@@ -100,22 +116,25 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void launchOpensTheTargetAppOrElseTheWebView() {
+    public void launchOpensTheTargetAppOrElseTheWebView() throws Exception {
+        AppHost host = new AppHost();
+        TestServer server = new TestServer(host.koin, request -> new Pair<>(200, "{\"entries\":["
+                + "{\"id\":\"text/css\",\"href\":\"style.css\",\"links\":[\"http://opds-spec.org/acquisition\"]},"
+                + "{\"id\":\"text/html\",\"href\":\"app/index.html\",\"links\":[\"related\",\"http://opds-spec.org/acquisition/open-access\"]}]}"));
+        host.get(AppComponent.class).database.appPackages.put("https://ex.org/feed/", "org.ex.app");
         Application app = RuntimeEnvironment.getApplication();
-        Feed feed = new Feed(List.of(new FeedEntry("text/css", "style.css", List.of("http://opds-spec.org/acquisition")),
-                new FeedEntry("text/html", "app/index.html", List.of("related", "http://opds-spec.org/acquisition/open-access"))));
-        LaunchConfig config = new LaunchConfig("https://ex.org/feed/", "https://ex.org/feed/opds.json");
-        for (String pkg : new String[] {"org.ex.app", null}) {
-            LaunchViewModel launch = new LaunchViewModel(new SavedStateHandle(), config, new ContextHolder(app), (url, c) -> feed,
-                    new Loadable<>(new LaunchTarget(new AppInfo(pkg)), null, 14));
+        for (String base : new String[] {"https://ex.org/feed/", "https://ex.org/web/"}) {
+            LaunchViewModel launch = host.open(new LaunchConfig(base, base + "opds.json"));
             run(launch, 4);
             assertNull(shadowOf(app).getNextStartedActivity());
             run(launch, 5);
+            TestServer.await(() -> ((LaunchState) launch.uiState.getValue()).feed != null);
+            assertEquals(base + "opds.json", server.lastUrl());
             run(launch, 4);
             Intent intent = shadowOf(app).getNextStartedActivity();
-            String url = "https://ex.org/feed/app/index.html?respectLaunchVersion=1";
-            if (pkg != null) {
-                assertEquals(pkg + " " + url, intent.getPackage() + " " + intent.getDataString());
+            String url = base + "app/index.html?respectLaunchVersion=1";
+            if (base.endsWith("feed/")) {
+                assertEquals("org.ex.app " + url, intent.getPackage() + " " + intent.getDataString());
             } else {
                 assertEquals(WebViewActivity.class.getName() + " " + url, intent.getComponent().getClassName() + " " + intent.getStringExtra("url"));
             }
@@ -152,9 +171,10 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void blankTextsAreRequiredAndValidOnesGoOn() {
-        CurriculumRepo repo = new CurriculumRepo();
-        CurriculumViewModel curriculum = new CurriculumViewModel(new SavedStateHandle(), repo);
+    public void blankTextsAreRequiredAndValidOnesGoOn() throws Exception {
+        AppHost host = new AppHost();
+        CurriculumRepo repo = host.get(CurriculumRepo.class);
+        CurriculumViewModel curriculum = host.get(CurriculumViewModel.class, new SavedStateHandle());
         curriculum.state.setValue(new PageState(new DocumentRecord("v", List.of(), " "), null));
         run(curriculum, 22);
         assertEquals(REQUIRED, curriculum.state.getValue().error);
@@ -164,25 +184,27 @@ public class DispatchLambdaTest {
         assertEquals("saved_curriculum_mapping", repo.requests.getReplayCache().get(0).key);
         assertTrue(destination(curriculum) instanceof CurriculumSaved);
 
-        List<String> sent = new ArrayList<>();
-        MessageViewModel messages = new MessageViewModel(new SavedStateHandle(), (text, c) -> sent.add(text));
+        host.get(AccountManager.class).select(new Account("a1", new xc.g0_2(SCHOOL)));
+        MessageViewModel messages = host.get(MessageViewModel.class, new SavedStateHandle());
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         run(messages, 28);
         assertEquals(REQUIRED, messages.state.getValue().error);
         messages.state.setValue(new MessageState("hi", REQUIRED));
         run(messages, 28);
+        AppHost.idle();
         assertNull(messages.state.getValue().error);
-        assertEquals(List.of("hi"), sent);
+        assertEquals(1, work.getWorkInfosForUniqueWork("drain s:" + SCHOOL).get().size());
 
-        SignupViewModel signup = new SignupViewModel(new SavedStateHandle(), new signup.SignupRoute(new xc.g0_2("https://school.example/"),
-                new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), null),
-                new usernames.UsernameValidator(), new accounts.SchoolSignIn(new world.respect.datalayer.db.RespectSchoolDatabase()), null);
+        SignupViewModel signup = host.open(new signup.SignupRoute(new xc.g0_2(SCHOOL),
+                new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), null));
         run(signup, 24);
         assertEquals(REQUIRED, signup.state.getValue().error);
-        assertNull(destination(signup));
+        assertSame(signup, host.activity.screen);
         signup.state.setValue(new SchoolState("New School", REQUIRED));
         run(signup, 24);
+        AppHost.idle();
         assertNull(signup.state.getValue().error);
-        SchoolRoute route = (SchoolRoute) destination(signup);
-        assertEquals("{\"details\":{\"name\":\"New School\"}} https://school.example/", route.schoolInfo + " " + route.schoolUrl);
+        SchoolRoute route = (SchoolRoute) host.activity.route;
+        assertEquals("{\"details\":{\"name\":\"New School\"}} " + SCHOOL, route.schoolInfo + " " + route.schoolUrl);
     }
 }

@@ -6,9 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.data.di.AppComponent;
+import app.settings.SettingsViewModel;
+import navigation.AccountList;
+import org.junit.After;
+import org.robolectric.annotation.Config;
+import overview.OverviewViewModel;
+import world.respect.App;
+import world.respect.AppHost;
+import xc.g0_2;
 import accounts.Account;
 import accounts.AccountManager;
-import android.content.Context;
 import android.view.KeyEvent;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.room.InvalidationTracker;
@@ -39,23 +47,26 @@ import navigation.NavCommand;
 import navigation.RealmDestination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import picker.AccountPickerViewModel;
 import realms.RealmListState;
 import realms.RealmListViewModel;
-import setup.SetupSettings;
 import setup.SetupState;
 import setup.SetupViewModel;
-import settings.SettingsStore;
 import uitext.ResourceUiText;
 import viewmodel.BaseViewModel;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class CallDispatcherTest {
+    static final g0_2 SCHOOL = new g0_2("https://school.example/");
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
+    }
+
     static Object call(Object receiver, int selector, Object arg) {
         return new CallDispatcher(1, receiver, Object.class, "f", "f()V", 0, 0, selector).invoke(arg);
     }
@@ -67,7 +78,7 @@ public class CallDispatcherTest {
 
     @Test
     public void editorSettersChangeOnlyTheirFieldAndRequireNameAndKind() {
-        EditorViewModel editor = new EditorViewModel(new SavedStateHandle());
+        EditorViewModel editor = new AppHost().get(EditorViewModel.class, new SavedStateHandle());
         call(editor, 23, "Ann");
         call(editor, 24, Kind.OTHER);
         ff.v_2 date = new ff.v_2(new LocalDate(2020, 1, 2));
@@ -92,59 +103,54 @@ public class CallDispatcherTest {
 
     @Test
     public void textSettersReplaceTheirStateAndStartTheirWork() {
-        NameViewModel names = new NameViewModel(new SavedStateHandle());
+        AppHost host = new AppHost();
+        NameViewModel names = host.get(NameViewModel.class, new SavedStateHandle());
         call(names, 9, "Bo");
         assertEquals("Bo", ((NameState) names.state.getValue()).text);
-        List<String> searched = new ArrayList<>();
-        RealmEntry realm = new RealmEntry(new xc.g0_2("https://realm.example/"));
-        RealmListViewModel realms = new RealmListViewModel(new SavedStateHandle(), (text, continuation) -> {
-            searched.add(text);
-            return Collections.singletonList(realm);
-        });
+        host.get(AppComponent.class).database.directoryEntries.addAll(List.of(SCHOOL, new g0_2("https://realm.example/")));
+        RealmListViewModel realms = host.get(RealmListViewModel.class, new SavedStateHandle());
         call(realms, 10, "s");
         call(realms, 10, "sch");
         assertEquals("sch", ((RealmListState) realms.state.getValue()).text);
         ShadowLooper.idleMainLooper(199, TimeUnit.MILLISECONDS);
-        assertEquals(List.of(), searched);
+        assertEquals(List.of(), ((RealmListState) realms.state.getValue()).realms);
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
-        assertEquals(List.of("sch"), searched);
-        assertEquals(List.of(realm), ((RealmListState) realms.state.getValue()).realms);
-        Context context = RuntimeEnvironment.getApplication();
-        SettingsStore store = new SettingsStore(context.getSharedPreferences("settings", 0));
-        SetupViewModel setup = new SetupViewModel(new SavedStateHandle(), new SetupSettings(store));
+        List<?> found = ((RealmListState) realms.state.getValue()).realms;
+        assertEquals(1, found.size());
+        assertSame(SCHOOL, ((RealmEntry) found.get(0)).url);
+        SetupViewModel setup = host.get(SetupViewModel.class, new SavedStateHandle());
         call(setup, 21, "x");
         assertFalse(((SetupState) setup.state.getValue()).devMode);
-        context.getSharedPreferences("settings", 0).edit().putString("devMode", "true").commit();
+        new app.actions.DispatchLambda(0, host.get(SettingsViewModel.class, new SavedStateHandle()), Object.class, "f", "f()V", 0, 0, 1).invoke();
+        AppHost.idle();
         call(setup, 21, "y");
         assertEquals("y", ((SetupState) setup.state.getValue()).text);
         assertTrue(((SetupState) setup.state.getValue()).devMode);
-        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init());
-        try {
-            SchoolViewModel school = new SchoolViewModel(new SavedStateHandle(Map.of("schoolUrl", "https://a.example/")));
-            call(school, 17, "Hill");
-            assertEquals("Hill", ((SchoolUiState) school.uiState.getValue()).name);
-        } finally {
-            GlobalContext.INSTANCE.stopKoin();
-        }
+        SchoolViewModel school = host.get(SchoolViewModel.class, new SavedStateHandle(Map.of("schoolUrl", SCHOOL.q)));
+        call(school, 17, "Hill");
+        assertEquals("Hill", ((SchoolUiState) school.uiState.getValue()).name);
     }
 
     @Test
     public void navigationEmitsItsDestination() {
-        ItemListViewModel items = new ItemListViewModel(new SavedStateHandle(), new ItemListArgs(new Entity("s1"), "Class", "/a"));
+        AppHost host = new AppHost();
+        ItemListViewModel items = host.open(new ItemListArgs(new Entity("s1"), "Class", "/a"));
         call(items, 0, null);
         assertNull(destination(items));
         call(items, 0, new Item("i1"));
-        ItemDestination item = (ItemDestination) destination(items);
+        AppHost.idle();
+        ItemDestination item = (ItemDestination) host.activity.route;
         assertEquals("i1 s1 Class /a", item.itemId + " " + item.scopeId + " " + item.name + " " + item.path);
-        AccountManager accounts = new AccountManager();
-        AccountPickerViewModel picker = new AccountPickerViewModel(new SavedStateHandle(), accounts);
-        Account account = new Account("a1", null);
+        assertEquals("i1", ((OverviewViewModel) host.activity.screen).args.id);
+        AccountPickerViewModel picker = host.open(AccountList.INSTANCE);
+        Account account = new Account("a1", SCHOOL);
         call(picker, 4, account);
-        assertSame(account, accounts.active.getValue());
-        assertTrue(destination(picker) instanceof HomeDestination);
-        assertTrue(((NavCommand) picker.navCommands.getReplayCache().get(0)).popUp);
-        RealmListViewModel realms = new RealmListViewModel(new SavedStateHandle(), (text, continuation) -> List.of());
-        call(realms, 11, new RealmEntry(new xc.g0_2("https://realm.example/a")));
+        AppHost.idle();
+        assertSame(account, host.get(AccountManager.class).active.getValue());
+        assertTrue(host.activity.route instanceof HomeDestination);
+        assertFalse(host.activity.backStack.stream().anyMatch(entry -> entry.getFirst() == AccountList.INSTANCE));
+        RealmListViewModel realms = host.get(RealmListViewModel.class, new SavedStateHandle());
+        call(realms, 11, new RealmEntry(new g0_2("https://realm.example/a")));
         assertEquals("https://realm.example/a", ((RealmDestination) destination(realms)).url);
     }
 

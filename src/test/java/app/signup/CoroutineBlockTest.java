@@ -49,6 +49,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import navigation.NavCommand;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,26 +73,30 @@ import signup.SignupRoute;
 import signup.SignupUiState;
 import signup.SignupViewModel;
 import stores.LocalStore;
-import usernames.UsernameValidator;
+import world.respect.App;
+import world.respect.AppHost;
 import world.respect.MainActivity;
 import xc.g0_2;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class CoroutineBlockTest {
     static final g0_2 SCHOOL = new g0_2("https://school.example/");
 
-    SchoolSignIn accounts = new SchoolSignIn(new world.respect.datalayer.db.RespectSchoolDatabase());
     CredentialLauncher launcher = new CredentialLauncher(Robolectric.buildActivity(Activity.class).get());
-    PasskeyCreator passkeys = new PasskeyCreator(launcher);
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
+    }
 
     static Object run(CoroutineBlock block, Object receiver) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(receiver, cont));
     }
 
-    SignupViewModel signup(String username, InviteInfo invite) {
+    static SignupViewModel signup(AppHost host, String username, InviteInfo invite) {
         SignupProfile profile = new SignupProfile(PersonRoleType.PARENT, new SignupLogin("p1", "", null));
-        SignupViewModel vm = new SignupViewModel(new SavedStateHandle(), new SignupRoute(SCHOOL, profile, invite),
-                new UsernameValidator(), accounts, passkeys);
+        SignupViewModel vm = host.get(SignupViewModel.class, new SavedStateHandle(), new SignupRoute(SCHOOL, profile, invite));
         vm.mutableUiState.setValue(new SignupUiState(username, null, null, invite));
         return vm;
     }
@@ -103,9 +108,10 @@ public class CoroutineBlockTest {
 
     @Test
     public void signupCreatesAPasskeyAndRegistersTheParentOrShowsTheError() throws Exception {
+        AppHost host = new AppHost();
+        SchoolSignIn accounts = host.school(SCHOOL.q, SchoolSignIn.class);
         accounts.passkeyDomains.put(SCHOOL, "school.example");
-        launcher.bound = true;
-        SignupViewModel vm = signup("ann", new InviteInfo("c1"));
+        SignupViewModel vm = signup(host, "ann", new InviteInfo("c1"));
         run(new CoroutineBlock(vm, 26), null);
         SignupProfile registered = accounts.registered.get(0).getFirst();
         assertEquals("ann", registered.getLogin().getUsername());
@@ -114,7 +120,7 @@ public class CoroutineBlockTest {
         assertTrue(command.destination instanceof AddChildProfile);
         assertTrue(command.popUp);
 
-        SignupViewModel again = signup("ann", new InviteInfo("c1"));
+        SignupViewModel again = signup(host, "ann", new InviteInfo("c1"));
         run(new CoroutineBlock(again, 26), null);
         assertEquals("A passkey for ann already exists", again.uiState.getValue().getErrorMessage().asString());
         assertNull(lastCommand(again));
@@ -123,43 +129,40 @@ public class CoroutineBlockTest {
 
     @Test
     public void signupWithoutPasskeyDomainGoesOnToAccountCreation() throws Exception {
-        SignupViewModel vm = signup("bob", new InviteInfo("c1"));
+        AppHost host = new AppHost();
+        SignupViewModel vm = signup(host, "bob", new InviteInfo("c1"));
         run(new CoroutineBlock(vm, 26), null);
         NavCommand command = lastCommand(vm);
         assertFalse(command.popUp);
         CreateAccountRoute route = (CreateAccountRoute) command.destination;
         assertEquals(SCHOOL.q, route.getSchoolUrl());
         assertTrue(route.getProfile().contains("\"username\":\"bob\""));
-        assertTrue(passkeys.created.isEmpty());
+        assertTrue(host.get(PasskeyCreator.class).created.isEmpty());
     }
 
     @Test
     public void signupStopsOnABlankUsernameAndNeedsAnInvite() throws Exception {
-        SignupViewModel vm = signup(" ", new InviteInfo("c1"));
+        AppHost host = new AppHost();
+        SignupViewModel vm = signup(host, " ", new InviteInfo("c1"));
         run(new CoroutineBlock(vm, 26), null);
         assertTrue(vm.uiState.getValue().getUsernameError() != null);
         assertNull(lastCommand(vm));
         try {
-            run(new CoroutineBlock(signup("bob", null), 26), null);
+            run(new CoroutineBlock(signup(host, "bob", null), 26), null);
             fail();
         } catch (IllegalStateException expected) {
         }
     }
 
     @Test
-    @Config(application = world.respect.App.class)
     public void activityBindsItsLaunchersOnlyWhileResumed() {
-        try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = controller.get();
-            assertTrue(activity.passkeyLauncher.bound && activity.credentialLauncher.bound && activity.passwordLauncher.bound);
-            controller.pause();
-            assertFalse(activity.passkeyLauncher.bound || activity.credentialLauncher.bound || activity.passwordLauncher.bound);
-            controller.resume();
-            assertTrue(activity.passwordLauncher.bound);
-        } finally {
-            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(activity.passkeyLauncher.bound && activity.credentialLauncher.bound && activity.passwordLauncher.bound);
+        controller.pause();
+        assertFalse(activity.passkeyLauncher.bound || activity.credentialLauncher.bound || activity.passwordLauncher.bound);
+        controller.resume();
+        assertTrue(activity.passwordLauncher.bound);
     }
 
     static PagingSource<Object, Object> remote(String name) {

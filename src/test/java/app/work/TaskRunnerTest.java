@@ -10,13 +10,10 @@ import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.GetPasswordOption;
 import androidx.credentials.PasswordCredential;
 import androidx.credentials.exceptions.NoCredentialException;
-import androidx.paging.PagingSource;
-import androidx.paging.PagingState;
 import credentials.CredentialClient;
 import credentials.CredentialPrompter;
 import credentials.GetCredentialJob;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -29,7 +26,6 @@ import datasource.SchoolDataSource;
 import navigation.LoginRoute;
 import world.respect.App;
 import world.respect.AppHost;
-import stores.ItemStore;
 import xc.g0_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,26 +73,5 @@ public class TaskRunnerTest {
         PasswordCredential credential = (PasswordCredential) ((GetCredentialResponse) job.response.getCompleted()).getCredential();
         assertEquals("alice", credential.getId());
         assertEquals("pw", credential.getPassword());
-    }
-
-    @Test
-    public void remotePageIsWrittenToTheLocalStoreReplacingOnRefresh() throws Exception {
-        PagingSource<Object, Object> remote = new PagingSource<Object, Object>() {
-            @Override
-            public Object load(LoadParams<Object> params, Continuation<? super LoadResult<Object, Object>> cont) {
-                return new LoadResult.Page<Object, Object>(List.of("page" + params.getKey()), null, null);
-            }
-
-            @Override
-            public Object getRefreshKey(PagingState<Object, Object> state) {
-                return null;
-            }
-        };
-        ItemStore store = new ItemStore();
-        store.rows.add("stale");
-        TaskRunner runner = new TaskRunner(remote, new ItemLoader(store), 0);
-        run(runner, new PagingSource.LoadParams.Refresh<Object>(1, 20, false));
-        run(runner, new PagingSource.LoadParams.Append<Object>(2, 20, false));
-        assertEquals(List.of("page1", "page2"), store.rows);
     }
 }

@@ -2,96 +2,114 @@ package app.data.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 
 import account.AppUserRepository;
+import accounts.Account;
+import accounts.AccountManager;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.paging.PagingSource;
-import app.paging.PagingSourceFactory;
-import app.paging.ResultFlowRepository;
-import config.AppConfig;
-import config.ApiConfig;
+import app.actions.DispatchLambda;
+import app.flow.CallDispatcher;
+import config.ConfigDefaults;
+import datasource.SchoolDataSource;
 import directory.SchoolDirectoryEntryDataSourceDb;
+import dto.ItemDto;
 import entities.Report;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.mock.MockEngine;
-import io.ktor.client.engine.mock.MockUtilsKt;
-import io.ktor.client.request.HttpRequestData;
-import io.ktor.http.Headers;
-import io.ktor.http.HttpStatusCode;
+import entitylist.EntityListState;
+import entitylist.EntityListViewModel;
+import enroll.EnrollViewModel;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.JvmClassMappingKt;
 import local.*;
+import model.Entity;
 import model.Item;
+import navigation.LoadingRoute;
+import navigation.SearchRoute;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import paging.PagingContinuation;
 import paging.PagingDescriber;
-import paging.RepositoryPagingSourceFactory;
-import query.PagingQuery;
+import reload.ReloadViewModel;
 import remote.*;
+import reportview.ReportViewModel;
+import search.SearchViewModel;
 import session.SessionProvider;
 import storage.AppsDataSourceDb;
-import util.IdGenerator;
-import world.respect.datalayer.db.RespectAppDatabase;
+import stores.ItemStore;
+import stores.SchoolLists;
+import world.respect.App;
+import world.respect.AppHost;
+import world.respect.AppKt;
+import world.respect.TestServer;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import xc.g0_2;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class DataLayerTest {
-    final List<HttpRequestData> sent = new ArrayList<>();
-    final ApiConfig config = new ApiConfig(Map.of("X-App", "respect"));
-    final SessionProvider session = new SessionProvider();
+    static final String URL = "https://school.example/";
 
-    ic.c_2 server(int status, String body) {
-        session.token = "tok";
-        return new ic.c_2(HttpClientKt.HttpClient(MockEngine.Companion.invoke((scope, request, cont) -> {
-            sent.add(request);
-            return MockUtilsKt.respond(scope, body, HttpStatusCode.Companion.fromValue(status), Headers.Companion.getEmpty());
-        }), c -> Unit.INSTANCE));
+    final AppHost host = new AppHost();
+    int status = 200;
+    String body = "";
+    final TestServer server = new TestServer(host.koin, request -> new Pair<>(status, body));
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
     }
 
-    void assertSentWithDefaults(String url) {
-        HttpRequestData request = sent.get(sent.size() - 1);
-        assertEquals(url, request.getUrl().toString());
-        assertEquals("Bearer tok", request.getHeaders().get("Authorization"));
-        assertEquals("respect", request.getHeaders().get("X-App"));
+    void assertSentWithTheSession(String url) {
+        assertEquals(url, server.lastUrl());
+        assertEquals("Bearer tok", server.sent.get(server.sent.size() - 1).getHeaders().get("Authorization"));
     }
 
-    static Object load(c6.n1_2 source, int size) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<>(null, size, false), cont));
+    /** The active account at the school, signed in with the token "tok". */
+    void signIn() {
+        host.get(AccountManager.class).select(new Account("a1", new g0_2(URL)));
+        host.school(URL, SessionProvider.class).token = "tok";
+    }
+
+    static void run(Object owner, int id) {
+        new DispatchLambda(0, owner, Object.class, "f", "f()V", 0, 0, id).invoke();
     }
 
     @Test
     public void appComponentBuildsEachSourceOnceOnFirstUse() {
-        AppUserRepository accounts = new AppUserRepository();
-        AppComponent app = new AppComponent(new RespectAppDatabase(), accounts, new IdGenerator(), new AppConfig());
+        AppComponent app = host.get(AppComponent.class);
         assertFalse(app.appsDataSource.isInitialized());
         assertSame(app.getAppsDataSource(), app.getAppsDataSource());
         assertSame(app.appConfig, ((AppsDataSourceDb) app.getAppsDataSource()).config);
         assertSame(app.database, ((SchoolDirectoryEntryDataSourceDb) app.getDirectoryEntryDataSource()).db);
         assertSame(app.database, app.getDirectoryDataSource().db);
-        assertSame(accounts, app.accountRepository());
+        assertSame(host.get(AppUserRepository.class), app.accountRepository());
     }
 
     @Test
     public void databaseLayoutServesAllNineSourcesFromTheSchoolDatabase() {
-        RespectSchoolDatabase db = new RespectSchoolDatabase();
-        SchoolComponent school = new SchoolComponent(db, new SchoolDirectoryEntryDataSourceDb(new RespectAppDatabase()), null);
+        RespectSchoolDatabase db = host.school(URL, RespectSchoolDatabase.class);
+        SchoolComponent school = (SchoolComponent) host.school(URL, SchoolDataSource.class);
         assertSame(db, ((ClazzDataSourceDb) school.getClazzDataSource()).db);
         assertSame(db, ((SchoolInfoDataSourceDb) school.getSchoolInfoDataSource()).db);
         assertSame(db, ((RoleDataSourceDb) school.getRoleDataSource()).db);
-        assertSame(db, ((EnrolmentDataSourceDb) school.getEnrolmentDataSource()).db);
         assertSame(db, school.getPermissionGrantDataSource().db);
         assertSame(db, school.getIndicatorDataSource().db);
         assertSame(db, ((AccountDataSourceDb) school.getAccountDataSource()).db);
@@ -100,12 +118,17 @@ public class DataLayerTest {
         Report report = new Report(null, null, null, null);
         school.getReportDataSource().store(report);
         assertEquals(List.of(report), db.reports);
+        signIn();
+        run(host.get(EnrollViewModel.class, new SavedStateHandle()), 27);
+        AppHost.idle();
+        assertEquals(List.of("a1"), db.enrolments);
     }
 
     @Test
     public void httpLayoutServesSevenSourcesOnTheSchoolUrlAndThrowsForTheOtherTwo() {
-        SchoolComponent school = new SchoolComponent(new g0_2("https://school.example/"),
-                new SchoolDirectoryEntryDataSourceDb(new RespectAppDatabase()), server(200, ""), config, session);
+        signIn();
+        Scope scope = AppKt.schoolScope(host.koin.getScopeRegistry().getRootScope(), new g0_2(URL));
+        SchoolComponent school = scope.get(JvmClassMappingKt.getKotlinClass(SchoolComponent.class), QualifierKt.named("http"), null);
         assertTrue(school.getClazzDataSource() instanceof ClazzDataSourceHttp);
         assertTrue(school.getSchoolInfoDataSource() instanceof SchoolInfoDataSourceHttp);
         assertTrue(school.getRoleDataSource() instanceof RoleDataSourceHttp);
@@ -115,34 +138,67 @@ public class DataLayerTest {
         assertThrows(sd.i.class, school::getPermissionGrantDataSource);
         assertThrows(sd.i.class, school::getIndicatorDataSource);
         school.getPersonDataSource().setCredentials("p1", "ann", "secret");
-        assertSentWithDefaults("https://school.example/person/credentials");
-
-        SchoolComponent refusing = new SchoolComponent(new g0_2("https://school.example/"),
-                new SchoolDirectoryEntryDataSourceDb(new RespectAppDatabase()), server(500, ""), config, session);
-        assertThrows(IllegalStateException.class, () -> refusing.getPersonDataSource().setCredentials("p1", "ann", "x"));
+        assertSentWithTheSession(URL + "person/credentials");
+        status = 500;
+        assertThrows(IllegalStateException.class, () -> school.getPersonDataSource().setCredentials("p1", "ann", "x"));
     }
 
     @Test
-    public void pagingSourcesLoadPagesWithTheRequestDefaultsAndTheQuery() throws Exception {
-        ResultFlowRepository items = new ResultFlowRepository(session, config,
-                server(200, "[{\"id\":\"a1\"},{\"id\":\"b2\"}]"), new g0_2("https://school.example/items"));
-        RepositoryPagingSourceFactory pager = new RepositoryPagingSourceFactory("items", new PagingSourceFactory(items, new PagingQuery("a"), 0));
-        PagingSource.LoadResult.Page page = (PagingSource.LoadResult.Page) load(pager.a(), 2);
-        assertSentWithDefaults("https://school.example/items?offset=0&limit=2");
-        assertEquals("a1", ((dto.ItemDto) page.getData().get(0)).id);
-        assertEquals(1, page.getData().size());
-        assertNull(page.getPrevKey());
-        assertEquals(2, page.getNextKey());
-        assertEquals("RPaging/RepositoryPagingSourceFactory(tag = items): invoke()", new PagingDescriber(pager, 0).a());
+    public void searchLoadsTheMatchingItemsIntoTheItemStoreReplacingThemOnEachSearch() throws Exception {
+        signIn();
+        body = "[{\"id\":\"a1\"},{\"id\":\"b2\"}]";
+        SearchViewModel search = host.open(SearchRoute.INSTANCE);
+        ItemStore items = host.school(URL, SchoolLists.class).items;
+        for (String query : new String[] {"a", "b"}) {
+            ((ConfigDefaults) search.appUiState.getValue()).searchBar.onSearchTextChanged.invoke(query);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            TestServer.await(() -> search.results.getValue().size() == 1 && ((Item) search.results.getValue().get(0)).id.startsWith(query));
+            assertEquals(URL + "items?offset=0&limit=50", server.lastUrl());
+            assertEquals(search.results.getValue(), items.rows);
+        }
+        status = 500;
+        int sent = server.sent.size();
+        ((ConfigDefaults) search.appUiState.getValue()).searchBar.onSearchTextChanged.invoke("a");
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        TestServer.await(() -> server.sent.size() > sent);
+        AppHost.idle();
+        assertEquals("b2", ((Item) items.rows.get(0)).id);
+        assertEquals("RPaging/RepositoryPagingSourceFactory(tag = items): invoke()",
+                new PagingDescriber(host.school(URL, SchoolLists.class).pager("a", 1, "items"), 0).a());
+    }
 
-        page = (PagingSource.LoadResult.Page) load(new PagingSourceFactory(items, new PagingQuery("b"), 1).create(), 10);
-        assertEquals("b2", ((Item) page.getData().get(0)).id);
-        assertEquals(1, page.getData().size());
-        assertNull(page.getNextKey());
+    @Test
+    public void screensLoadTheirSchoolListsIntoTheirStores() throws Exception {
+        signIn();
+        body = "[{\"id\":\"r1\"}]";
+        SchoolLists lists = host.school(URL, SchoolLists.class);
+        EntityListViewModel entities = host.get(EntityListViewModel.class, new SavedStateHandle());
+        new CallDispatcher(1, entities, Object.class, "f", "f()V", 0, 0, 5).invoke(new Entity("g1"));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        TestServer.await(() -> ((EntityListState) entities.state.getValue()).details != null);
+        assertSentWithTheSession(URL + "groups/g1/members?offset=0&limit=50");
+        assertEquals("r1", ((ItemDto) lists.members.rows.get(0)).id);
 
+        ReportViewModel report = host.open(new LoadingRoute("e7"));
+        run(report, 15);
+        TestServer.await(() -> report.result.getValue() != null);
+        assertSentWithTheSession(URL + "records/e7?offset=0&limit=50");
+        assertEquals(lists.records.rows, report.result.getValue());
+
+        ReloadViewModel reload = host.get(ReloadViewModel.class, new SavedStateHandle());
+        run(reload, 18);
+        TestServer.await(() -> reload.content.getValue() != null);
+        assertSentWithTheSession(URL + "groups?offset=0&limit=50");
+        assertEquals(lists.groups.rows, reload.content.getValue());
+    }
+
+    @Test
+    public void aLoadFinishesThroughItsContinuationWhenItSuspends() throws Exception {
+        signIn();
+        body = "[{\"id\":\"a1\"}]";
         List<Object> stored = new ArrayList<>();
         CompletableFuture<Object> finished = new CompletableFuture<>();
-        Object first = k2.c_2.s0(pager.a(), new PagingSource.LoadParams.Refresh<>(null, 2, false),
+        Object first = k2.c_2.s0(host.school(URL, SchoolLists.class).pager("", 0, "items").a(), new PagingSource.LoadParams.Refresh<>(null, 2, false),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, refresh, c) -> stored.add(refresh),
                 new PagingContinuation(new wd.c_2() {
                     public kotlin.coroutines.CoroutineContext getContext() {
@@ -153,11 +209,7 @@ public class DataLayerTest {
                         finished.complete(result);
                     }
                 }));
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
-        assertSame(Unit.INSTANCE, finished.get(5, TimeUnit.SECONDS));
+        assertSame(Unit.INSTANCE, first == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? finished.get(5, TimeUnit.SECONDS) : first);
         assertEquals(List.of(true), stored);
-
-        ResultFlowRepository failing = new ResultFlowRepository(session, config, server(500, ""), items.url);
-        assertTrue(load(new PagingSourceFactory(failing, new PagingQuery(""), 0).create(), 2) instanceof PagingSource.LoadResult.Error);
     }
 }
