@@ -15,6 +15,11 @@ import app.parsing.PageState;
 import app.resources.ResourceRegistry;
 import accounts.Account;
 import accounts.AccountManager;
+import data.DataLayer;
+import model.ProfileDraft;
+import records.Profile;
+import session.SessionState;
+import session.SessionViewModel;
 import app.data.di.AppComponent;
 import androidx.work.WorkManager;
 import kotlin.Pair;
@@ -206,5 +211,25 @@ public class DispatchLambdaTest {
         assertNull(signup.state.getValue().error);
         SchoolRoute route = (SchoolRoute) host.activity.route;
         assertEquals("{\"details\":{\"name\":\"New School\"}} " + SCHOOL, route.schoolInfo + " " + route.schoolUrl);
+    }
+
+    @Test
+    public void sessionLoadsTheAccountsProfileAndSavesTheNamedDraft() {
+        AppHost host = new AppHost();
+        Account account = new Account("a1", new xc.g0_2(SCHOOL));
+        host.get(AccountManager.class).select(account);
+        java.util.Map<String, Profile> stored = ((DataLayer) AccountManager.scopeFor(account).c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DataLayer.class), null)).profiles().stored;
+        stored.put("a1", new Profile("Ann"));
+        SessionViewModel session = host.get(SessionViewModel.class, new SavedStateHandle());
+        AppHost.idle();
+        assertEquals("Ann", ((ProfileDraft) ((Loadable) session.state.getValue().drafts).data).name);
+        session.state.setValue(new SessionState(null, new Loadable<>(new ProfileDraft(" ", null), null, 14)));
+        run(session, 12);
+        assertEquals(REQUIRED, session.state.getValue().error);
+        session.state.setValue(new SessionState(REQUIRED, new Loadable<>(new ProfileDraft("Bo", null), null, 14)));
+        run(session, 12);
+        AppHost.idle();
+        assertNull(session.state.getValue().error);
+        assertEquals("Bo", stored.get("a1").name);
     }
 }
