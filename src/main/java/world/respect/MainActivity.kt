@@ -26,7 +26,9 @@ import home.HomeViewModel
 import intro.IntroViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -156,12 +158,19 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         else -> null
     }
 
-    /** The route's fields as the saved-state arguments toRoute reads back; none for a route that is not serializable. */
+    /**
+     * The route's fields as the saved-state arguments toRoute reads back (an enum as its constant);
+     * none for a route that is not serializable.
+     */
     private fun argumentsOf(route: Any): Map<String, Any?> {
         val serializer = runCatching { serializer(route.javaClass) }.getOrNull() ?: return emptyMap()
-        return Json.encodeToJsonElement(serializer, route).jsonObject.mapValues { (_, value) ->
+        val fields = serializer.descriptor
+        return Json.encodeToJsonElement(serializer, route).jsonObject.mapValues { (name, value) ->
+            val field = fields.getElementDescriptor(fields.getElementIndex(name))
             (value as? JsonPrimitive)?.let {
-                if (it.isString) it.content else it.booleanOrNull ?: it.intOrNull ?: it.longOrNull ?: it.doubleOrNull
+                if (field.kind == SerialKind.ENUM && it !is JsonNull) {
+                    Class.forName(field.serialName.removeSuffix("?"), false, route.javaClass.classLoader).enumConstants.first { (it as Enum<*>).name == value.content }
+                } else if (it.isString) it.content else it.booleanOrNull ?: it.intOrNull ?: it.longOrNull ?: it.doubleOrNull
             }
         }
     }
