@@ -2,6 +2,7 @@ package local
 
 import credentials.LoginCredentials
 import entities.Report
+import model.AssignmentDraft
 import sources.AccountDataSource
 import sources.ClazzDataSource
 import sources.EnrolmentDataSource
@@ -36,5 +37,9 @@ class ReportDataSourceDb(@JvmField val db: RespectSchoolDatabase) : ReportDataSo
 class PersonDataSourceDb(@JvmField val db: RespectSchoolDatabase) : PersonDataSource {
     override fun setCredentials(guid: String, username: String, password: String) {
         db.credentials[guid] = LoginCredentials(username, password)
+    }
+
+    override fun store(person: AssignmentDraft) {
+        db.people[person.uid] = person
     }
 }

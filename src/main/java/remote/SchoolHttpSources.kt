@@ -8,6 +8,7 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.isSuccess
 import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
+import model.AssignmentDraft
 import requests.RequestDefaults
 import session.SessionProvider
 import sources.AccountDataSource
@@ -72,5 +73,17 @@ class PersonDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, sessi
     SchoolHttpSource(url, client, settings, session), PersonDataSource {
     override fun setCredentials(guid: String, username: String, password: String) {
         post("person/credentials", mapOf("guid" to guid, "username" to username, "password" to password))
+    }
+
+    override fun store(person: AssignmentDraft) {
+        post("person", mapOf(
+            "guid" to person.uid,
+            "givenName" to person.givenName.orEmpty(),
+            "familyName" to person.familyName.orEmpty(),
+            "email" to person.email.orEmpty(),
+            "contact" to person.contact.orEmpty(),
+            "date" to person.date?.toString().orEmpty(),
+            "status" to person.status.name,
+        ))
     }
 }

@@ -1,5 +1,7 @@
 package sources;
 
+import model.AssignmentDraft;
+
 /**
  * The school's people.
  */
@@ -8,4 +10,9 @@ public interface PersonDataSource {
      * Gives the person guid the username and password they log in with.
      */
     void setCredentials(String guid, String username, String password);
+
+    /**
+     * Stores the person as edited.
+     */
+    void store(AssignmentDraft person);
 }

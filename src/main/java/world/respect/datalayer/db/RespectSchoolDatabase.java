@@ -9,10 +9,14 @@ import credentials.LoginCredentials;
 
 import entities.Report;
 
+import model.AssignmentDraft;
+
 /**
- * A school's database on the device: the login of each person (by guid) and the stored reports.
+ * A school's database on the device: the people and the login of each (by guid), and the stored
+ * reports.
  */
 public final class RespectSchoolDatabase {
+    public final Map<String, AssignmentDraft> people = new ConcurrentHashMap<>();
     public final Map<String, LoginCredentials> credentials = new ConcurrentHashMap<>();
     public final List<Report> reports = new CopyOnWriteArrayList<>();
 }
