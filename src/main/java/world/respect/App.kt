@@ -11,6 +11,16 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import account.AppUserRepository
+import assignmentdetail.AssignmentDetailViewModel
+import dialer.PhoneDialer
+import enrollment.EnrollmentViewModel
+import lo.u_2
+import persondetail.PersonDetailViewModel
+import personlist.PersonListViewModel
+import profiletype.ProfileTypeViewModel
+import reportedit.ReportEditViewModel
+import reportfilter.ReportFilterViewModel
+import reportoptions.ReportOptionsViewModel
 import accounts.Account
 import accounts.AccountManager
 import accounts.SchoolSignIn
@@ -120,6 +130,7 @@ fun appModule(context: Context) = module {
     single { PasswordValidator() }
     single { UsernameValidator() }
     single { LearningUnitApi(LearningUnitService(::fetchText), ::AssignmentListSource) }
+    single { PhoneDialer(context) }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle) ->
         LoginViewModel(handle, get(), get(), get(), get(), get()).also { enqueueDrain(context, it.b().scope.id) }
@@ -128,16 +139,21 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> app.ui.school.SchoolViewModel(handle, get(), get()) }
     factory { (handle: SavedStateHandle) -> AssignmentEditViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle, route: AssignmentRoute) -> AssignmentListViewModel(handle, get(), route) }
-    factory { (handle: SavedStateHandle) ->
-        val school = checkNotNull(get<AccountManager>().active.value) { "No account is active" }.school
-        CredentialsViewModel(handle, get(), schoolScope(school).get<SchoolDataSource>().getPersonDataSource(), get(), get())
-    }
+    factory { (handle: SavedStateHandle) -> CredentialsViewModel(handle, get(), activeSchool().getPersonDataSource(), get(), get()) }
     factory { (handle: SavedStateHandle) -> IntroViewModel(handle) }
     factory { (handle: SavedStateHandle) -> WelcomeViewModel(handle) }
     factory { (handle: SavedStateHandle) -> EnterLinkViewModel(handle) }
     factory { (handle: SavedStateHandle) -> HomeViewModel(handle) }
     factory { (handle: SavedStateHandle) -> AccountPickerViewModel(handle, get()) }
     factory { (handle: SavedStateHandle) -> AddAccountViewModel(handle, get()) }
+    factory { (handle: SavedStateHandle) -> ReportEditViewModel(handle, activeSchool().getReportDataSource()) }
+    factory { (handle: SavedStateHandle) -> EnrollmentViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> AssignmentDetailViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get()) }
+    factory { (handle: SavedStateHandle) -> PersonListViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> ReportFilterViewModel(handle) }
+    factory { (handle: SavedStateHandle, route: u_2) -> ReportOptionsViewModel(handle, route) }
+    factory { (handle: SavedStateHandle) -> ProfileTypeViewModel(handle) }
     scope<Account> {
         scoped { DataLayer() }
     }
@@ -150,6 +166,12 @@ fun appModule(context: Context) = module {
         scoped { RemoteQueueDrainer { TODO() } }
     }
 }
+
+/** The account the app works as; an error while none is. */
+fun Scope.activeAccount(): Account = checkNotNull(get<AccountManager>().active.value) { "No account is active" }
+
+/** The data sources of the active account's school. */
+fun Scope.activeSchool(): SchoolDataSource = schoolScope(activeAccount().school).get()
 
 /** The Koin scope of the school at [url], made on first use. */
 fun Scope.schoolScope(url: g0_2): Scope = getKoin().getOrCreateScope<SchoolScope>("s:$url")

@@ -17,6 +17,7 @@ import app.assignment.edit.AssignmentEditViewModel
 import app.credentials.CredentialsViewModel
 import app.report.ReportConfigViewModel
 import app.ui.login.LoginViewModel
+import assignmentdetail.AssignmentDetailViewModel
 import app.signup.CoroutineBlock
 import config.ConfigDefaults
 import credentials.CredentialList
@@ -48,13 +49,20 @@ import navigation.LoginRoute
 import navigation.MainRoute
 import navigation.NavCommand
 import navigation.OnboardingRoute
+import navigation.PersonDetailRoute
+import navigation.PersonListRoute
 import navigation.PopBackStack
+import navigation.ProfileTypeRoute
 import navigation.SetUsernameAndPasswordRoute
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import passkey.CredentialLauncher
+import persondetail.PersonDetailViewModel
+import personlist.PersonListViewModel
 import picker.AccountPickerViewModel
 import preferences.Preferences
+import profiletype.ProfileTypeViewModel
+import reportoptions.ReportOptionsViewModel
 import routes.AssignmentRoute
 import viewmodel.BaseViewModel
 import welcome.WelcomeViewModel
@@ -155,6 +163,11 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         is SetUsernameAndPasswordRoute -> CredentialsViewModel::class.java
         is AssignmentEditRoute -> AssignmentEditViewModel::class.java
         is AssignmentRoute -> AssignmentListViewModel::class.java
+        is PersonDetailRoute -> PersonDetailViewModel::class.java
+        PersonListRoute -> PersonListViewModel::class.java
+        is ProfileTypeRoute -> ProfileTypeViewModel::class.java
+        is lo.u_2 -> ReportOptionsViewModel::class.java
+        is lo.k_2 -> AssignmentDetailViewModel::class.java
         else -> null
     }
 

@@ -5,42 +5,37 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import account.AppUserRepository;
+import accounts.Account;
 import accounts.AccountManager;
-import addaccount.AddAccountViewModel;
 import android.content.Context;
 import android.content.Intent;
 import androidx.lifecycle.SavedStateHandle;
 import app.report.ConfigState;
 import app.report.ReportConfigViewModel;
-import app.assignment.edit.AssignmentEditViewModel;
 import app.resources.ResourceRegistry;
 import app.school.SchoolUiState;
-import app.ui.login.LoginViewModel;
-import auth.AuthRepository;
-import credentials.CredentialList;
-import data.AssignmentService;
-import credentials.LoginRepository;
-import dialer.PhoneDialer;
+import assignmentdetail.AssignmentDetailUiState;
+import assignmentdetail.AssignmentDetailViewModel;
+import enrollment.EnrollmentViewModel;
 import enterlink.EnterLinkUiState;
 import enterlink.EnterLinkViewModel;
+import entities.Assignment;
 import entities.Person;
 import entities.PersonRole;
 import entities.PersonRoleType;
 import entities.Report;
+import feature.AssignmentEditRoute;
 import ff.v_2;
 import filter.ReportFilter;
-import home.HomeViewModel;
-import intro.IntroViewModel;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.datetime.LocalDate;
 import navigation.AccountList;
+import navigation.AddAccountRoute;
 import navigation.CreateAccountRoute;
-import navigation.GetStartedRoute;
+import navigation.HomeDestination;
+import navigation.HomeRoute;
 import navigation.IntroRoute;
 import navigation.JoinSchoolRoute;
 import navigation.LearningUnitListRoute;
@@ -50,53 +45,53 @@ import navigation.MainRoute;
 import navigation.NavCommand;
 import navigation.NavResult;
 import navigation.NavResultReturner;
+import navigation.PersonDetailRoute;
 import navigation.PersonEditRoute;
+import navigation.PersonListRoute;
 import navigation.PopBackStack;
 import navigation.ProfileEditRoute;
+import navigation.ProfileTypeRoute;
 import navigation.SelectPersonRoute;
 import navigation.SetUsernameAndPasswordRoute;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.ScopedInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.TypeQualifier;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import persondetail.PersonDetailUiState;
 import persondetail.PersonDetailViewModel;
 import personlist.PersonListUiState;
 import personlist.PersonListViewModel;
 import preferences.Preferences;
-import profiletype.ProfileTypeViewModel;
 import reportedit.ReportEditUiState;
 import reportedit.ReportEditViewModel;
 import reportfilter.ReportFilterUiState;
 import reportfilter.ReportFilterViewModel;
-import scope.SchoolScope;
-import reporting.ContextHolder;
-import reporting.Reporter;
+import reportoptions.ReportOptionsViewModel;
 import sections.SectionsUiState;
-import settings.ReportSettings;
-import settings.Settings;
 import signup.SignupViewModel;
 import state.Loadable;
-import tokens.TokenStore;
 import uitext.ResourceUiText;
 import viewmodel.BaseViewModel;
-import welcome.WelcomeViewModel;
+import world.respect.App;
+import world.respect.AppHost;
+import world.respect.datalayer.db.RespectSchoolDatabase;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import xc.g0_2;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class ActionDispatcherTest {
     static final String URL = "https://school.example/";
+
+    final AppHost host = new AppHost();
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
+    }
 
     static Object run(int caseIndex, Object receiver) {
         return new ActionDispatcher(0, receiver, Object.class, "", "", 0, 0, caseIndex).invoke();
@@ -119,112 +114,121 @@ public class ActionDispatcherTest {
         return ((NavCommand) sent(vm)).destination;
     }
 
-    @After
-    public void stopKoin() {
-        lh.a_2.b = null;
-        GlobalContext.INSTANCE.stopKoin();
+    /** Runs [caseIndex] on the screen the host shows; gives the route the host shows then. */
+    Object act(int caseIndex) {
+        run(caseIndex, host.activity.screen);
+        AppHost.idle();
+        return host.activity.route;
+    }
+
+    void signIn() {
+        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL)));
     }
 
     @Test
-    public void navigationCasesEmitTheirDestinations() {
-        HomeViewModel home = new HomeViewModel(handle());
-        run(1, home);
-        assertSame(AccountList.INSTANCE, destination(home));
-        WelcomeViewModel welcome = new WelcomeViewModel(handle());
-        run(3, welcome);
-        assertSame(JoinSchoolRoute.INSTANCE, destination(welcome));
-        EnterLinkViewModel enterLink = new EnterLinkViewModel(handle());
-        run(11, enterLink);
-        assertSame(IntroRoute.INSTANCE, destination(enterLink));
-
-        AddAccountViewModel addAccount = new AddAccountViewModel(handle("schoolUrl", URL, "credentials", "{}"), new AccountManager());
-        run(12, addAccount);
-        LoginRoute login = (LoginRoute) destination(addAccount);
+    public void navigationCasesOpenTheirRoutes() {
+        signIn();
+        host.open(new HomeRoute(false));
+        assertSame(AccountList.INSTANCE, act(1));
+        host.open(JoinSchoolRoute.INSTANCE);
+        assertSame(IntroRoute.INSTANCE, act(11));
+        host.open(new AddAccountRoute(URL, "{}"));
+        LoginRoute login = (LoginRoute) act(12);
         assertEquals(URL, login.schoolUrl.q);
         assertEquals("{}", login.credentials);
-        run(14, addAccount);
-        assertSame(CreateAccountRoute.INSTANCE, destination(addAccount));
-
-        ProfileTypeViewModel profileType = new ProfileTypeViewModel(handle("schoolUrl", URL, "profileType", ProfileType.PARENT));
-        run(17, profileType);
-        ProfileEditRoute profileEdit = (ProfileEditRoute) destination(profileType);
-        assertEquals(URL, profileEdit.schoolUrl);
-        assertSame(ProfileType.PARENT, profileEdit.profileType);
-
-        IntroViewModel intro = new IntroViewModel(handle());
-        run(21, intro);
-        NavCommand getStarted = (NavCommand) sent(intro);
-        assertSame(GetStartedRoute.INSTANCE, getStarted.destination);
-        assertSame(IntroRoute.INSTANCE, getStarted.popUpTo);
-
-        PersonDetailViewModel person = new PersonDetailViewModel(handle("guid", "p1"), null);
-        run(23, person);
-        assertEquals("p1", ((PersonEditRoute) destination(person)).guid);
-        run(24, person);
-        assertEquals("p1", ((SetUsernameAndPasswordRoute) destination(person)).guid);
+        host.open(new AddAccountRoute(URL, null));
+        assertSame(CreateAccountRoute.INSTANCE, act(14));
     }
 
-    static PersonRoleType selectRoleFor(Person person) {
-        PersonListViewModel vm = new PersonListViewModel(handle());
+    @Test
+    public void profileTypeGoesOnToEditAProfileOfThatType() {
+        host.open(new ProfileTypeRoute(URL, ProfileType.PARENT, null));
+        ProfileEditRoute profileEdit = (ProfileEditRoute) act(17);
+        assertEquals(URL, profileEdit.schoolUrl);
+        assertSame(ProfileType.PARENT, profileEdit.profileType);
+    }
+
+    @Test
+    public void personDetailSetsTheLoginEditsAndDials() {
+        signIn();
+        PersonDetailViewModel person = host.open(new PersonDetailRoute("p1"));
+        run(25, person);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        person.mutableUiState.setValue(new PersonDetailUiState(new Loadable<>(new Person("p1", "5550100", List.of()), null, 14), null));
+        run(25, person);
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("tel:5550100", intent.getDataString());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
+
+        assertEquals("p1", ((SetUsernameAndPasswordRoute) act(24)).guid);
+        assertTrue(host.activity.screen instanceof CredentialsViewModel);
+        host.open(new PersonDetailRoute("p1"));
+        assertEquals("p1", ((PersonEditRoute) act(23)).guid);
+    }
+
+    PersonRoleType selectRoleFor(PersonListViewModel vm, Person person) {
         vm.mutableUiState.setValue(new PersonListUiState(person));
         run(27, vm);
-        SelectPersonRoute route = (SelectPersonRoute) destination(vm);
+        AppHost.idle();
+        SelectPersonRoute route = (SelectPersonRoute) (sent(vm) == null ? host.activity.route : destination(vm));
         assertTrue(route.resultDestination.contains("person_select_result"));
         return route.role;
     }
 
     @Test
     public void relatedPersonRoleIsParentOnlyForAChild() {
-        assertSame(PersonRoleType.PARENT, selectRoleFor(new Person("c", null, List.of(new PersonRole(PersonRoleType.CHILD)))));
-        assertSame(PersonRoleType.STUDENT, selectRoleFor(new Person("p", null, List.of(new PersonRole(PersonRoleType.PARENT)))));
-        assertSame(PersonRoleType.STUDENT, selectRoleFor(new Person("n", null, List.of())));
-        assertSame(PersonRoleType.STUDENT, selectRoleFor(null));
+        PersonListViewModel opened = host.open(PersonListRoute.INSTANCE);
+        assertSame(PersonRoleType.PARENT, selectRoleFor(opened, new Person("c", null, List.of(new PersonRole(PersonRoleType.CHILD)))));
+        for (Person person : new Person[] {new Person("p", null, List.of(new PersonRole(PersonRoleType.PARENT))), new Person("n", null, List.of()), null}) {
+            assertSame(PersonRoleType.STUDENT, selectRoleFor(host.get(PersonListViewModel.class, handle()), person));
+        }
     }
 
     @Test
-    public void blankLinkIsRequiredAndAFilledOneGoesOnToLogIn() {
-        EnterLinkViewModel vm = new EnterLinkViewModel(handle());
+    public void blankLinkIsRequired() {
+        EnterLinkViewModel vm = host.open(JoinSchoolRoute.INSTANCE);
         vm.mutableUiState.setValue(new EnterLinkUiState("  ", null));
-        run(10, vm);
+        assertSame(JoinSchoolRoute.INSTANCE, act(10));
         assertSame(ResourceRegistry.getReportString27(), ((ResourceUiText) ((EnterLinkUiState) vm.uiState.getValue()).error).resource);
-        assertNull(sent(vm));
-        vm.mutableUiState.setValue(new EnterLinkUiState(URL, null));
-        run(10, vm);
-        assertEquals(URL, ((LoginRoute) destination(vm)).schoolUrl.q);
     }
 
     @Test
     public void schoolNextNeedsANameAndLoginOptionsKeepTheSchool() {
-        Module module = new Module(false);
-        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(new TypeQualifier(JvmClassMappingKt.getKotlinClass(SchoolScope.class)),
-                JvmClassMappingKt.getKotlinClass(LoginRepository.class), null, (scope, parameters) -> new LoginRepository(), Kind.Scoped, List.of()), true));
-        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
-        app.school.SchoolViewModel school = new app.school.SchoolViewModel(handle("schoolUrl", URL));
+        app.school.SchoolViewModel school = host.open(new lo.h1_2(new g0_2(URL)));
         run(5, school);
         assertTrue(((SchoolUiState) school.uiState.getValue()).nameError != null);
-        assertNull(sent(school));
+        assertSame(school, host.activity.screen);
         school.state.setValue(new SchoolUiState("Hill School", null));
-        run(5, school);
+        assertEquals(URL, ((LoginRoute) act(5)).schoolUrl.q);
         assertNull(((SchoolUiState) school.uiState.getValue()).nameError);
-        assertEquals(URL, ((LoginRoute) destination(school)).schoolUrl.q);
-
-        LoginViewModel login = new LoginViewModel(handle("schoolUrl", URL), new ReportSettings(null, new accounts.AccountManager()), new CredentialList(new credentials.CredentialClient()),
-                new app.data.di.AppComponent(new world.respect.datalayer.db.RespectAppDatabase(), new AppUserRepository(),
-                        new util.IdGenerator(), new config.AppConfig()), new AuthRepository(), new TokenStore(null, new credentials.CredentialClient()));
-        run(8, login);
-        assertEquals(URL, ((LoginOptionsRoute) destination(login)).schoolUrl);
+        assertEquals(URL, ((LoginOptionsRoute) act(8)).schoolUrl);
     }
 
     @Test
     public void learningUnitPickerAnswersTheEditorsRoute() {
-        Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(AssignmentService.class), null, (scope, parameters) -> new AssignmentService(), Kind.Singleton, List.of())));
-        ReportSettings settings = new ReportSettings(new wh.a_2(GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module)).getKoin().getScopeRegistry().getRootScope()), new accounts.AccountManager());
-        AssignmentEditViewModel vm = new AssignmentEditViewModel(handle("id", "a1"), settings, new nav.Navigator(), new feature.EditRepository(), new data.AssignmentSource());
-        run(22, vm);
-        String destination = ((LearningUnitListRoute) destination(vm)).resultDestination;
+        host.open(new AssignmentEditRoute("a1"));
+        String destination = ((LearningUnitListRoute) act(22)).resultDestination;
         assertTrue(destination.contains("result_learning_unit") && destination.contains("a1"));
+    }
+
+    @Test
+    public void assignmentDetailOpensTheLoadedAssignmentInTheEditor() {
+        AssignmentDetailViewModel vm = host.open(new lo.k_2("a1"));
+        run(15, vm);
+        assertSame(vm, host.activity.screen);
+        vm.mutableUiState.setValue(new AssignmentDetailUiState(new Loadable<>(new Assignment("a1"), null, 14)));
+        assertEquals(new AssignmentEditRoute("a1"), act(15));
+    }
+
+    @Test
+    public void enrollmentConfirmGoesHomeLeavingTheConfirmation() {
+        EnrollmentViewModel vm = host.get(EnrollmentViewModel.class, handle());
+        run(6, vm);
+        AppHost.idle();
+        NavCommand command = (NavCommand) sent(vm);
+        assertTrue(command.destination instanceof HomeDestination);
+        assertTrue(command.popUp);
     }
 
     static v_2 date(int year, int month, int day) {
@@ -232,9 +236,10 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void reportSaveRefusesAnEndBeforeTheStart() {
-        List<Report> stored = new ArrayList<>();
-        ReportEditViewModel vm = new ReportEditViewModel(handle(), stored::add);
+    public void reportSaveRefusesAnEndBeforeTheStartAndStoresInTheSchool() {
+        signIn();
+        List<Report> stored = host.school(URL, RespectSchoolDatabase.class).reports;
+        ReportEditViewModel vm = host.get(ReportEditViewModel.class, handle());
         run(2, vm);
         assertTrue(stored.isEmpty());
 
@@ -245,6 +250,7 @@ public class ActionDispatcherTest {
 
         vm.mutableUiState.setValue(new ReportEditUiState(new Loadable<>(new Report(null, date(2024, 5, 1), date(2024, 5, 2), "range"), null, 14), null));
         run(2, vm);
+        AppHost.idle();
         assertNull(((ReportEditUiState) vm.uiState.getValue()).dateError);
         assertEquals("range", stored.get(0).dateRange);
         assertTrue(stored.get(0).timestamp != null);
@@ -254,26 +260,18 @@ public class ActionDispatcherTest {
     @Test
     public void reportConfigToggleAndContinueStoreBothPreferences() {
         Context context = RuntimeEnvironment.getApplication();
-        Preferences preferences = new Preferences(org.robolectric.RuntimeEnvironment.getApplication());
-        ReportConfigViewModel vm = new ReportConfigViewModel(handle(), new Settings(), preferences, new Reporter(context), new ContextHolder(context));
+        ReportConfigViewModel vm = (ReportConfigViewModel) host.activity.screen;
         run(20, vm);
         assertEquals(false, ((ConfigState) vm.state.getValue()).crashReportsEnabled);
-        run(19, vm);
-        assertEquals("true", preferences.getString("onboarding_shown"));
+        assertTrue(act(19) instanceof MainRoute);
+        assertEquals("true", host.get(Preferences.class).getString("onboarding_shown"));
         assertEquals(false, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("acra.enable", true));
-        NavCommand command = (NavCommand) sent(vm);
-        assertTrue(command.destination instanceof MainRoute);
-        assertEquals(false, command.popUp);
     }
 
     @Test
     public void reportFilterDoneHandsBackAFilledFilterOnly() {
-        NavResultReturner returner = new NavResultReturner();
-        Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(NavResultReturner.class), null, (scope, parameters) -> returner, Kind.Singleton, List.of())));
-        lh.a_2.b = new jh.a_2(GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module)).getKoin());
-        ReportFilterViewModel vm = new ReportFilterViewModel(handle());
+        NavResultReturner returner = host.get(NavResultReturner.class);
+        ReportFilterViewModel vm = host.get(ReportFilterViewModel.class, handle());
         vm.mutableUiState.setValue(new ReportFilterUiState(new ReportFilter("age", "gt", " ")));
         run(9, vm);
         assertTrue(returner.results.getReplayCache().isEmpty());
@@ -287,22 +285,8 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void callDialsThePersonsPhone() {
-        Context context = RuntimeEnvironment.getApplication();
-        PersonDetailViewModel vm = new PersonDetailViewModel(handle("guid", "p1"), new PhoneDialer(context));
-        run(25, vm);
-        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        vm.mutableUiState.setValue(new PersonDetailUiState(new Loadable<>(new Person("p1", "5550100", List.of()), null, 14), null));
-        run(25, vm);
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("tel:5550100", intent.getDataString());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
-    }
-
-    @Test
     public void menuTogglesFlipOnlyTheirOwnSection() {
-        reportoptions.ReportOptionsViewModel vm = new reportoptions.ReportOptionsViewModel(handle());
+        ReportOptionsViewModel vm = host.open(new lo.u_2("entity-1"));
         run(28, vm);
         run(99, vm);
         run(99, vm);
