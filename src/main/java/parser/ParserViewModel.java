@@ -12,14 +12,14 @@ import ze.i1_2;
 import ze.n_2;
 
 /**
- * The parser screen; its actions are functions from the page state to the next one.
+ * The parser screen, with no document open at first; its actions are functions from the page state
+ * to the next one.
  */
 public final class ParserViewModel extends BaseViewModel {
-    public final i1_2 state;
+    public final i1_2 state = n_2.c(new PageState());
 
-    public ParserViewModel(SavedStateHandle savedStateHandle, PageState initial) {
+    public ParserViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.state = n_2.c(initial);
     }
 
     public final void onAction(Function1 action) {

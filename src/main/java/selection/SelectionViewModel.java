@@ -8,10 +8,9 @@ import ze.i1_2;
 import ze.n_2;
 
 public final class SelectionViewModel extends BaseViewModel {
-    public final i1_2 mutableState;
+    public final i1_2 mutableState = n_2.c(new SelectionUiState(null, false, null, null));
 
-    public SelectionViewModel(SavedStateHandle savedStateHandle, Object choices) {
+    public SelectionViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.mutableState = n_2.c(new SelectionUiState(null, false, null, choices));
     }
 }

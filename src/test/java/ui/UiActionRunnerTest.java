@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import account.AccountViewModel;
+import accounts.Account;
+import accounts.AccountManager;
 import android.content.ClipboardManager;
 import androidx.lifecycle.SavedStateHandle;
 import app.parsing.PageState;
@@ -26,10 +28,11 @@ import navigation.ItemRoute;
 import navigation.NavCommand;
 import navigation.SearchRoute;
 import navigation.SettingsRoute;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import overview.OverviewViewModel;
 import parser.ParserViewModel;
@@ -40,11 +43,33 @@ import selection.SelectionUiState;
 import selection.SelectionViewModel;
 import sharetext.ShareTextViewModel;
 import uitext.ResourceUiText;
+import stores.ItemStore;
 import viewmodel.BaseViewModel;
+import world.respect.App;
+import world.respect.AppHost;
+import xc.g0_2;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class UiActionRunnerTest {
     static final SavedStateHandle HANDLE = new SavedStateHandle();
+
+    static final String URL = "https://school.example/";
+
+    final AppHost host = new AppHost();
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
+    }
+
+    <T> T owner(Class<T> type) {
+        return host.get(type, new SavedStateHandle());
+    }
+
+    void signIn() {
+        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL)));
+    }
 
     static Object run(Object viewModel, int kind) {
         return new UiActionRunner(0, viewModel, Object.class, "action", "action()V", 0, 0, kind).a();
@@ -59,7 +84,7 @@ public class UiActionRunnerTest {
 
     @Test
     public void sectionThreeHeaderTogglesOnlyItsSection() {
-        ReportOptionsViewModel vm = new ReportOptionsViewModel(HANDLE);
+        ReportOptionsViewModel vm = host.open(new lo.u_2("e1"));
         run(vm, 0);
         SectionsUiState state = (SectionsUiState) vm.mutableUiState.getValue();
         assertTrue(state.sectionThreeExpanded);
@@ -69,18 +94,16 @@ public class UiActionRunnerTest {
     }
 
     @Test
-    public void shareTextReloadsAndCopiesWithAToast() {
-        String[] text = {null};
-        ClipboardHelper clipboard = new ClipboardHelper(RuntimeEnvironment.getApplication());
-        ShareTextViewModel vm = new ShareTextViewModel(HANDLE, clipboard, () -> text[0]);
+    public void shareTextReloadsTheSchoolLinkAndCopiesItWithAToast() {
+        ClipboardManager manager = host.get(ClipboardHelper.class).clipboardManager;
+        ShareTextViewModel vm = owner(ShareTextViewModel.class);
         run(vm, 2);
-        assertFalse(clipboard.clipboardManager.hasPrimaryClip());
+        assertFalse(manager.hasPrimaryClip());
         assertNull(ShadowToast.getLatestToast());
-        text[0] = "https://invite.example/1";
+        signIn();
         run(vm, 1);
         run(vm, 2);
-        ClipboardManager manager = clipboard.clipboardManager;
-        assertEquals("https://invite.example/1", manager.getPrimaryClip().getItemAt(0).getText());
+        assertEquals(URL, manager.getPrimaryClip().getItemAt(0).getText());
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
     }
 
@@ -94,12 +117,15 @@ public class UiActionRunnerTest {
     }
 
     @Test
-    public void itemDetailRefreshesAndNavigates() {
-        ItemDetailViewModel vm = new ItemDetailViewModel(HANDLE, new Item("i7"), id -> "details of " + id);
+    public void itemDetailRefreshesFromTheItemStoreAndNavigates() {
+        Item item = new Item("i7");
+        host.get(ItemStore.class).rows.addAll(List.of(new Item("i6"), item));
+        ItemDetailViewModel vm = host.open(new ItemRoute("i7", null));
         run(vm, 4);
-        assertEquals("details of i7", vm.details.getValue());
+        AppHost.idle();
+        assertSame(item, vm.details.getValue());
         run(vm, 5);
-        assertEquals(new DetailRoute("i7"), lastDestination(vm));
+        assertEquals(new DetailRoute("i7"), host.activity.route);
         run(vm, 6);
         assertEquals(new EditRoute("i7"), lastDestination(vm));
         run(vm, 7);
@@ -108,12 +134,13 @@ public class UiActionRunnerTest {
 
     @Test
     public void selectionConfirmsOnlyAPendingItemAndCancelDropsIt() {
-        SelectionViewModel vm = new SelectionViewModel(HANDLE, List.of("a"));
+        SelectionViewModel vm = owner(SelectionViewModel.class);
         run(vm, 9);
         assertNull(((SelectionUiState) vm.mutableState.getValue()).selected);
         PendingItem pending = new PendingItem();
         vm.mutableState.setValue(new SelectionUiState(null, true, pending, List.of("a")));
         run(vm, 9);
+        AppHost.idle();
         SelectionUiState state = (SelectionUiState) vm.mutableState.getValue();
         assertSame(pending, state.selected);
         assertFalse(state.confirming);
@@ -129,36 +156,39 @@ public class UiActionRunnerTest {
 
     @Test
     public void screensNavigateToTheirRoutes() {
-        BrowseViewModel browse = new BrowseViewModel(HANDLE);
+        BrowseViewModel browse = owner(BrowseViewModel.class);
         run(browse, 11);
         assertSame(SearchRoute.INSTANCE, lastDestination(browse));
         OverviewViewModel overview = new OverviewViewModel(HANDLE, new Item("i3"));
         run(overview, 15);
         assertEquals(new ItemRoute("i3", null), lastDestination(overview));
-        AccountViewModel account = new AccountViewModel(HANDLE, () -> "alice");
+        AccountViewModel account = owner(AccountViewModel.class);
         run(account, 17);
         assertSame(SettingsRoute.INSTANCE, lastDestination(account));
     }
 
     @Test
-    public void parserAddsAnEntryRetryReloadsAndAccountRefreshes() {
-        ParserViewModel parser = new ParserViewModel(HANDLE, new PageState(new DocumentRecord("doc")));
+    public void parserAddsAnEntryToAnOpenDocument() {
+        ParserViewModel parser = owner(ParserViewModel.class);
+        run(parser, 13);
+        assertNull(((PageState) parser.state.getValue()).document);
+        parser.state.setValue(new PageState(new DocumentRecord("doc")));
         run(parser, 13);
         assertEquals(1, ((PageState) parser.state.getValue()).document.getEntries().size());
+    }
 
-        int[] calls = {0};
-        RetryViewModel retry = new RetryViewModel(HANDLE, () -> {
-            if (calls[0]++ == 0) {
-                throw new IllegalStateException("offline");
-            }
-            return "content";
-        });
+    @Test
+    public void retryAndAccountRefreshReadTheActiveAccount() {
+        RetryViewModel retry = owner(RetryViewModel.class);
+        AccountViewModel account = owner(AccountViewModel.class);
+        assertTrue(retry.error.getValue() instanceof IllegalStateException);
+        signIn();
+        Object active = host.get(AccountManager.class).active.getValue();
         run(retry, 14);
-        assertEquals("content", retry.content.getValue());
+        assertSame(active, retry.content.getValue());
         assertNull(retry.error.getValue());
-
-        AccountViewModel account = new AccountViewModel(HANDLE, () -> "alice");
         run(account, 16);
-        assertEquals("alice", account.account.getValue());
+        AppHost.idle();
+        assertSame(active, account.account.getValue());
     }
 }

@@ -11,16 +11,27 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import account.AppUserRepository
+import account.AccountViewModel
 import assignmentdetail.AssignmentDetailViewModel
+import browse.BrowseViewModel
+import clipboard.ClipboardHelper
 import dialer.PhoneDialer
 import enrollment.EnrollmentViewModel
+import itemdetail.ItemDetailViewModel
 import lo.u_2
+import model.Item
+import navigation.ItemRoute
+import parser.ParserViewModel
 import persondetail.PersonDetailViewModel
 import personlist.PersonListViewModel
 import profiletype.ProfileTypeViewModel
 import reportedit.ReportEditViewModel
 import reportfilter.ReportFilterViewModel
 import reportoptions.ReportOptionsViewModel
+import retry.RetryViewModel
+import selection.SelectionViewModel
+import sharetext.ShareTextViewModel
+import stores.ItemStore
 import accounts.Account
 import accounts.AccountManager
 import accounts.SchoolSignIn
@@ -131,6 +142,8 @@ fun appModule(context: Context) = module {
     single { UsernameValidator() }
     single { LearningUnitApi(LearningUnitService(::fetchText), ::AssignmentListSource) }
     single { PhoneDialer(context) }
+    single { ClipboardHelper(context) }
+    single { ItemStore() }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle) ->
         LoginViewModel(handle, get(), get(), get(), get(), get()).also { enqueueDrain(context, it.b().scope.id) }
@@ -154,6 +167,18 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> ReportFilterViewModel(handle) }
     factory { (handle: SavedStateHandle, route: u_2) -> ReportOptionsViewModel(handle, route) }
     factory { (handle: SavedStateHandle) -> ProfileTypeViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> ShareTextViewModel(handle, get()) { get<AccountManager>().active.value?.school?.q } }
+    factory { (handle: SavedStateHandle, route: ItemRoute) ->
+        val items = get<ItemStore>()
+        ItemDetailViewModel(handle, Item(route.id), he.c_2<String, Any?> { id ->
+            synchronized(items.rows) { items.rows.firstOrNull { (it as? Item)?.id == id } }
+        })
+    }
+    factory { (handle: SavedStateHandle) -> SelectionViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> BrowseViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> ParserViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> RetryViewModel(handle) { activeAccount() } }
+    factory { (handle: SavedStateHandle) -> AccountViewModel(handle) { get<AccountManager>().active.value } }
     scope<Account> {
         scoped { DataLayer() }
     }

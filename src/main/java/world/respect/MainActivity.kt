@@ -25,6 +25,7 @@ import enterlink.EnterLinkViewModel
 import feature.AssignmentEditRoute
 import home.HomeViewModel
 import intro.IntroViewModel
+import itemdetail.ItemDetailViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialKind
@@ -44,6 +45,7 @@ import navigation.GetStartedRoute
 import navigation.HomeDestination
 import navigation.HomeRoute
 import navigation.IntroRoute
+import navigation.ItemRoute
 import navigation.JoinSchoolRoute
 import navigation.LoginRoute
 import navigation.MainRoute
@@ -168,6 +170,7 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         is ProfileTypeRoute -> ProfileTypeViewModel::class.java
         is lo.u_2 -> ReportOptionsViewModel::class.java
         is lo.k_2 -> AssignmentDetailViewModel::class.java
+        is ItemRoute -> ItemDetailViewModel::class.java
         else -> null
     }
 
