@@ -20,10 +20,6 @@ public final class ReportOptionsViewModel extends BaseViewModel {
 
     public final u_2 route;
 
-    public ReportOptionsViewModel(SavedStateHandle savedStateHandle) {
-        this(savedStateHandle, null);
-    }
-
     public ReportOptionsViewModel(SavedStateHandle savedStateHandle, u_2 route) {
         super(savedStateHandle);
         this.route = route;

@@ -12,12 +12,15 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import account.AppUserRepository
 import account.AccountViewModel
+import assignment.AssignmentEditorViewModel
 import assignmentdetail.AssignmentDetailViewModel
 import browse.BrowseViewModel
 import clipboard.ClipboardHelper
 import dialer.PhoneDialer
 import enrollment.EnrollmentViewModel
+import io.DomainValidator
 import itemdetail.ItemDetailViewModel
+import kotlinx.serialization.json.Json
 import lo.u_2
 import model.Item
 import navigation.ItemRoute
@@ -32,6 +35,8 @@ import retry.RetryViewModel
 import selection.SelectionViewModel
 import sharetext.ShareTextViewModel
 import stores.ItemStore
+import validation.EmailChecker
+import validation.EmailValidator
 import accounts.Account
 import accounts.AccountManager
 import accounts.SchoolSignIn
@@ -144,6 +149,8 @@ fun appModule(context: Context) = module {
     single { PhoneDialer(context) }
     single { ClipboardHelper(context) }
     single { ItemStore() }
+    single { DomainValidator() }
+    single { EmailValidator(EmailChecker()) }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle) ->
         LoginViewModel(handle, get(), get(), get(), get(), get()).also { enqueueDrain(context, it.b().scope.id) }
@@ -179,6 +186,17 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> ParserViewModel(handle) }
     factory { (handle: SavedStateHandle) -> RetryViewModel(handle) { activeAccount() } }
     factory { (handle: SavedStateHandle) -> AccountViewModel(handle) { get<AccountManager>().active.value } }
+    factory { (handle: SavedStateHandle) -> AssignmentEditorViewModel(handle, get(), get(), Json) { _, draft -> activeSchool().getPersonDataSource().store(draft) } }
+    factory { (handle: SavedStateHandle) -> yo.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> aq.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> bq.b_2(handle) }
+    factory { (handle: SavedStateHandle) -> ap.d_2(handle) }
+    factory { (handle: SavedStateHandle) -> cp.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> dq.c_2(handle) }
+    factory { (handle: SavedStateHandle) -> dp.b_2(handle) }
+    factory { (handle: SavedStateHandle) -> fq.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> wo.c_2(handle, AccountManager.scopeFor(activeAccount()).scope.get<DataLayer>()) }
+    factory { (handle: SavedStateHandle) -> ep.h_2(handle, get()) }
     scope<Account> {
         scoped { DataLayer() }
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import accounts.Account;
+import accounts.AccountManager;
 import androidx.lifecycle.SavedStateHandle;
 import app.curriculum.CurriculumViewModel;
 import app.parsing.PageState;
@@ -18,12 +20,13 @@ import assignment.AssignmentEditorState;
 import assignment.AssignmentEditorViewModel;
 import config.ConfigDefaults;
 import documents.DocumentRecord;
-import io.DomainValidator;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import launcher.LaunchViewModel;
 import message.MessageState;
@@ -39,7 +42,9 @@ import navigation.NavCommand;
 import navigation.SchoolRoute;
 import opds.Feed;
 import opds.FeedEntry;
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.definition.BeanDefinition;
@@ -59,14 +64,20 @@ import signup.SignupViewModel;
 import sources.AssignmentSource;
 import state.Loadable;
 import uitext.ResourceUiText;
-import validation.EmailChecker;
-import validation.EmailValidator;
 import viewmodel.BaseViewModel;
+import world.respect.App;
+import world.respect.AppHost;
+import world.respect.datalayer.db.RespectSchoolDatabase;
 import world.respect.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     static final ResourceUiText REQUIRED = new ResourceUiText(ResourceRegistry.get());
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
+    }
 
     static void run(Object receiver, int id) {
         new DispatchLambda(0, receiver, Object.class, "f", "f()V", 0, 0, id).invoke();
@@ -123,7 +134,11 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void personEditorChecksEachFieldAlone() {
+    @Config(application = App.class)
+    public void personEditorChecksEachFieldAlone() throws Exception {
+        AppHost host = new AppHost();
+        host.get(AccountManager.class).select(new Account("a1", new xc.g0_2("https://school.example/")));
+        Map<String, AssignmentDraft> saved = host.school("https://school.example/", RespectSchoolDatabase.class).people;
         LocalDate past = new LocalDate(2000, 1, 1);
         AssignmentDraft valid = new AssignmentDraft("u1", "Ann", "Lee", "ann@ex.org", "ann@ex.org", past, Status.ACTIVE, List.of());
         AssignmentDraft[] broken = {
@@ -135,13 +150,14 @@ public class DispatchLambdaTest {
             new AssignmentDraft("u1", "Ann", "Lee", "ann@ex.org", "ann@ex.org", past, Status.UNSPECIFIED, List.of()),
         };
         for (int i = -1; i < broken.length; i++) {
-            List<AssignmentDraft> saved = new ArrayList<>();
+            saved.clear();
             AssignmentDraft draft = i < 0 ? valid : broken[i];
-            AssignmentEditorViewModel editor = new AssignmentEditorViewModel(new SavedStateHandle(), new DomainValidator(),
-                    new EmailValidator(new EmailChecker()), Json.Default, (initial, d, c) -> saved.add(d),
-                    new AssignmentEditorState(new Loadable<>(List.of(draft, new AssignmentDraft("u2", null, null, null, null, null, Status.ACTIVE, List.of())), null, 14),
-                            null, true, null, null, null, null, null));
+            String drafts = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(AssignmentDraft.Companion.serializer()),
+                    List.of(draft, new AssignmentDraft("u2", null, null, null, null, null, Status.ACTIVE, List.of())));
+            AssignmentEditorViewModel editor = host.get(AssignmentEditorViewModel.class, new SavedStateHandle(Map.of("initstate", drafts)));
+            editor.mutableState.setValue(new AssignmentEditorState(editor.mutableState.getValue().draftList, null, true, null, null, null, null, null));
             run(editor, 13);
+            AppHost.idle();
             AssignmentEditorState s = editor.mutableState.getValue();
             Object[] errors = {s.givenNameError, s.familyNameError, s.dateError, s.contactError, s.emailError, s.statusError};
             for (int e = 0; e < errors.length; e++) {

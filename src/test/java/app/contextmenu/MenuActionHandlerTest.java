@@ -8,22 +8,20 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.assignment.edit.AssignmentEditUiState;
 import app.assignment.edit.AssignmentEditViewModel;
@@ -38,10 +36,24 @@ import sections.SectionsUiState;
 import state.Loadable;
 import text.UiText;
 import viewmodel.BaseViewModel;
+import world.respect.App;
+import world.respect.AppHost;
 import xc.g0_2;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class MenuActionHandlerTest {
+    final AppHost host = new AppHost();
+
+    @After
+    public void stop() throws Exception {
+        AppHost.stop();
+    }
+
+    private <T> T owner(Class<T> type) {
+        return host.get(type, new SavedStateHandle());
+    }
+
     private static Object run(Object owner, int switchId, Object argument) {
         return new MenuActionHandler(1, owner, owner.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, switchId).invoke(argument);
     }
@@ -62,19 +74,19 @@ public class MenuActionHandlerTest {
 
     @Test
     public void navigationCasesSendTheItemsDestination() {
-        bq.b_2 list = new bq.b_2(new SavedStateHandle());
+        bq.b_2 list = owner(bq.b_2.class);
         run(list, 9, "item-7");
         assertEquals("item-7", ((lo.t2_2) lastDestination(list)).a);
         assertFalse(((NavCommand) list.navCommands.getReplayCache().get(0)).popUp);
 
-        ReportOptionsViewModel options = new ReportOptionsViewModel(new SavedStateHandle(), new lo.u_2("entity-1"));
+        ReportOptionsViewModel options = host.open(new lo.u_2("entity-1"));
         run(options, 14, pm.b0_2.SECONDARY);
-        assertNull(lastDestination(options));
+        assertSame(options, host.activity.screen);
         SectionsUiState state = (SectionsUiState) options.mutableUiState.getValue();
         Loadable selected = new Loadable<>(new pm.r_2("c1", "Class", "g-key", "h-key"), null, 14);
         options.mutableUiState.setValue(SectionsUiState.copy(state, null, null, null, null, null, null, null, null, selected, false, false, false, false, false, 0x1ffff & ~512));
         run(options, 14, pm.b0_2.SECONDARY);
-        lo.z2_2 picker = (lo.z2_2) lastDestination(options);
+        lo.z2_2 picker = (lo.z2_2) host.activity.route;
         assertEquals("h-key", picker.c);
         assertEquals("result_secondary", picker.b.resultKey);
         assertEquals("{\"a\":\"entity-1\"}", picker.b.resultSource);
@@ -85,7 +97,7 @@ public class MenuActionHandlerTest {
     @Test
     public void fieldInputLandsInItsOwnFieldAndClearsItsError() {
         UiText groupError = error("group");
-        aq.e_2 editor = new aq.e_2(new SavedStateHandle());
+        aq.e_2 editor = owner(aq.e_2.class);
         editor.n.setValue(new aq.a_2(true, "g1", groupError, "old", error("notes"), "x"));
         run(editor, 4, "new notes");
         aq.a_2 state = (aq.a_2) editor.n.getValue();
@@ -95,7 +107,7 @@ public class MenuActionHandlerTest {
         assertSame(groupError, state.c);
         assertTrue(state.a);
 
-        ReportOptionsViewModel options = new ReportOptionsViewModel(new SavedStateHandle());
+        ReportOptionsViewModel options = host.open(new lo.u_2("entity-1"));
         run(options, 17, "maths");
         assertEquals("maths", ((SectionsUiState) options.mutableUiState.getValue()).value6);
     }
@@ -106,8 +118,8 @@ public class MenuActionHandlerTest {
         UiText given = error("given");
         AssignmentEditorState state = new AssignmentEditorState(new Loadable<>(Collections.singletonList(current), null, 14), null, false,
                 error("phone"), error("mail"), error("status"), given, error("family"));
-        AssignmentEditorViewModel editor = new AssignmentEditorViewModel(new SavedStateHandle(), new io.DomainValidator(),
-                new validation.EmailValidator(new validation.EmailChecker()), kotlinx.serialization.json.Json.Default, (drafts, draft, continuation) -> kotlin.Unit.INSTANCE, state);
+        AssignmentEditorViewModel editor = owner(AssignmentEditorViewModel.class);
+        editor.mutableState.setValue(state);
         AssignmentDraft added = new AssignmentDraft("d2", "given", "other", "mail", "phone", null, Status.ACTIVE, Collections.emptyList());
         run(editor, 11, added);
         AssignmentEditorState after = editor.mutableState.getValue();
@@ -120,35 +132,45 @@ public class MenuActionHandlerTest {
         assertEquals(Collections.singletonList(added), editor.mutableState.getValue().drafts());
     }
 
-    @Test
-    public void dataCasesReturnTheSourcesLoadStates() throws Exception {
-        ep.h_2 info = new ep.h_2(new SavedStateHandle(), new setup.LearningUnitApi(new setup.LearningUnitService((url, continuation) -> "unit at " + url), sources.AssignmentSource::new));
-        d1.i0_2 result = (d1.i0_2) run(info, 28, new gp.i("https://example.org/unit/1"));
-        assertEquals(new g0_2("https://example.org/unit/1"), result.b);
-        Loadable loaded = (Loadable) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(result.a, continuation));
-        assertEquals("unit at https://example.org/unit/1", loaded.data);
-
-        run(info, 29, "typed");
-        assertEquals("typed", ((cb.b_2) info.events.getReplayCache().get(0)).a);
-
-        wo.c_2 entries = new wo.c_2(new SavedStateHandle(), () -> (id, mapper) -> "entries of " + id);
-        assertEquals("entries of e5", run(entries, 27, new pm.h1_2("e5")));
+    private static Object first(Object flow) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation));
     }
 
-    private static AssignmentEditViewModel assignmentEditor(FormEntry entry) {
-        data.AssignmentService service = new data.AssignmentService();
-        service.save(entry);
-        Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(data.AssignmentService.class), null, (scope, parameters) -> service, Kind.Singleton, Collections.emptyList())));
-        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
+    @Test
+    public void dataCasesReturnTheAppsLoadStates() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/unit/1", exchange -> {
+            byte[] body = "unit one".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
         try {
-            settings.ReportSettings settings = new settings.ReportSettings(new wh.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new accounts.AccountManager());
-            return new AssignmentEditViewModel(new SavedStateHandle(Collections.singletonMap("id", entry.id)), settings, new nav.Navigator(), new feature.EditRepository(), new data.AssignmentSource());
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/unit/1";
+            ep.h_2 info = owner(ep.h_2.class);
+            d1.i0_2 result = (d1.i0_2) run(info, 28, new gp.i(url));
+            assertEquals(new g0_2(url), result.b);
+            assertEquals("unit one", ((Loadable) first(result.a)).data);
+            run(info, 29, "typed");
+            assertEquals("typed", ((cb.b_2) info.events.getReplayCache().get(0)).a);
         } finally {
-            GlobalContext.INSTANCE.stopKoin();
+            server.stop(0);
         }
+
+        accounts.Account account = new accounts.Account("a1", new g0_2("https://school.example/"));
+        host.get(accounts.AccountManager.class).select(account);
+        records.Profile profile = new records.Profile("Alice");
+        ((data.DataLayer) accounts.AccountManager.scopeFor(account).c(JvmClassMappingKt.getKotlinClass(data.DataLayer.class), null)).profiles().stored.put("a1", profile);
+        wo.c_2 entries = owner(wo.c_2.class);
+        assertSame(profile, ((Loadable) first(run(entries, 27, new pm.h1_2("a1")))).data);
+        assertNull(((Loadable) first(run(entries, 27, new pm.h1_2("a2")))).data);
+    }
+
+    private AssignmentEditViewModel assignmentEditor(FormEntry entry) {
+        host.get(data.AssignmentService.class).save(entry);
+        return host.open(new feature.AssignmentEditRoute(entry.id));
     }
 
     @Test
