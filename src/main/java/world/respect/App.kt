@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json
 import lo.u_2
 import model.Item
 import navigation.ItemRoute
+import navigation.ProfileTypeRoute
 import parser.ParserViewModel
 import persondetail.PersonDetailViewModel
 import personlist.PersonListViewModel
@@ -159,7 +160,10 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> app.ui.school.SchoolViewModel(handle, get(), get()) }
     factory { (handle: SavedStateHandle) -> AssignmentEditViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle, route: AssignmentRoute) -> AssignmentListViewModel(handle, get(), route) }
-    factory { (handle: SavedStateHandle) -> CredentialsViewModel(handle, get(), activeSchool().getPersonDataSource(), get(), get()) }
+    factory { (handle: SavedStateHandle) ->
+        val school = checkNotNull(get<AccountManager>().active.value) { "No account is active" }.school
+        CredentialsViewModel(handle, get(), schoolScope(school).get<SchoolDataSource>().getPersonDataSource(), get(), get())
+    }
     factory { (handle: SavedStateHandle) -> IntroViewModel(handle) }
     factory { (handle: SavedStateHandle) -> WelcomeViewModel(handle) }
     factory { (handle: SavedStateHandle) -> EnterLinkViewModel(handle) }
@@ -173,7 +177,7 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> PersonListViewModel(handle) }
     factory { (handle: SavedStateHandle) -> ReportFilterViewModel(handle) }
     factory { (handle: SavedStateHandle, route: u_2) -> ReportOptionsViewModel(handle, route) }
-    factory { (handle: SavedStateHandle) -> ProfileTypeViewModel(handle) }
+    factory { (handle: SavedStateHandle, route: ProfileTypeRoute) -> ProfileTypeViewModel(handle.apply { set("profileType", route.profileType) }) }
     factory { (handle: SavedStateHandle) -> ShareTextViewModel(handle, get()) { get<AccountManager>().active.value?.school?.q } }
     factory { (handle: SavedStateHandle, route: ItemRoute) ->
         val items = get<ItemStore>()

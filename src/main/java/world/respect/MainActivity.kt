@@ -17,8 +17,8 @@ import app.assignment.edit.AssignmentEditViewModel
 import app.credentials.CredentialsViewModel
 import app.report.ReportConfigViewModel
 import app.ui.login.LoginViewModel
-import assignmentdetail.AssignmentDetailViewModel
 import app.signup.CoroutineBlock
+import assignmentdetail.AssignmentDetailViewModel
 import config.ConfigDefaults
 import credentials.CredentialList
 import enterlink.EnterLinkViewModel
@@ -28,9 +28,7 @@ import intro.IntroViewModel
 import itemdetail.ItemDetailViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -174,19 +172,12 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         else -> null
     }
 
-    /**
-     * The route's fields as the saved-state arguments toRoute reads back (an enum as its constant);
-     * none for a route that is not serializable.
-     */
+    /** The route's fields as the saved-state arguments toRoute reads back; none for a route that is not serializable. */
     private fun argumentsOf(route: Any): Map<String, Any?> {
         val serializer = runCatching { serializer(route.javaClass) }.getOrNull() ?: return emptyMap()
-        val fields = serializer.descriptor
-        return Json.encodeToJsonElement(serializer, route).jsonObject.mapValues { (name, value) ->
-            val field = fields.getElementDescriptor(fields.getElementIndex(name))
+        return Json.encodeToJsonElement(serializer, route).jsonObject.mapValues { (_, value) ->
             (value as? JsonPrimitive)?.let {
-                if (field.kind == SerialKind.ENUM && it !is JsonNull) {
-                    Class.forName(field.serialName.removeSuffix("?"), false, route.javaClass.classLoader).enumConstants.first { (it as Enum<*>).name == value.content }
-                } else if (it.isString) it.content else it.booleanOrNull ?: it.intOrNull ?: it.longOrNull ?: it.doubleOrNull
+                if (it.isString) it.content else it.booleanOrNull ?: it.intOrNull ?: it.longOrNull ?: it.doubleOrNull
             }
         }
     }
