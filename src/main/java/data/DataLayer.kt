@@ -6,7 +6,10 @@ import records.Profile
 import state.Loadable
 import state.StateMapper
 
-/** The data of one account, resolved from the account's Koin scope; the screens that load entries by id read its profiles ([a]). */
+/**
+ * The data of one account, resolved from the account's Koin scope; the screens that load entries
+ * by id read its profiles ([a]).
+ */
 class DataLayer : wo.c_2.Source {
     private val profiles = ProfileSource()
 

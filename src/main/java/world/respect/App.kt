@@ -215,10 +215,10 @@ fun appModule(context: Context) = module {
 }
 
 /** The account the app works as; an error while none is. */
-fun Scope.activeAccount(): Account = checkNotNull(get<AccountManager>().active.value) { "No account is active" }
+private fun Scope.activeAccount(): Account = checkNotNull(get<AccountManager>().active.value) { "No account is active" }
 
 /** The data sources of the active account's school. */
-fun Scope.activeSchool(): SchoolDataSource = schoolScope(activeAccount().school).get()
+private fun Scope.activeSchool(): SchoolDataSource = schoolScope(activeAccount().school).get()
 
 /** The Koin scope of the school at [url], made on first use. */
 fun Scope.schoolScope(url: g0_2): Scope = getKoin().getOrCreateScope<SchoolScope>("s:$url")
