@@ -13,6 +13,31 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import account.AppUserRepository
+import account.AccountViewModel
+import assignment.AssignmentEditorViewModel
+import assignmentdetail.AssignmentDetailViewModel
+import browse.BrowseViewModel
+import clipboard.ClipboardHelper
+import dialer.PhoneDialer
+import enrollment.EnrollmentViewModel
+import io.DomainValidator
+import itemdetail.ItemDetailViewModel
+import kotlinx.serialization.json.Json
+import lo.u_2
+import model.Item
+import navigation.ItemRoute
+import parser.ParserViewModel
+import persondetail.PersonDetailViewModel
+import personlist.PersonListViewModel
+import profiletype.ProfileTypeViewModel
+import reportedit.ReportEditViewModel
+import reportfilter.ReportFilterViewModel
+import reportoptions.ReportOptionsViewModel
+import retry.RetryViewModel
+import selection.SelectionViewModel
+import sharetext.ShareTextViewModel
+import validation.EmailChecker
+import validation.EmailValidator
 import accounts.Account
 import accounts.AccountManager
 import accounts.AccountProfile
@@ -62,7 +87,6 @@ import items.ItemListViewModel
 import launcher.LaunchViewModel
 import message.MessageViewModel
 import model.Entity
-import model.Item
 import model.ProfileDraft
 import naming.NameViewModel
 import nav.Navigator
@@ -75,7 +99,6 @@ import navigation.NavResultReturner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.Json
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -177,6 +200,10 @@ fun appModule(context: Context) = module {
     single { PasswordValidator() }
     single { UsernameValidator() }
     single { LearningUnitApi(LearningUnitService(::fetchText), ::AssignmentListSource) }
+    single { PhoneDialer(context) }
+    single { ClipboardHelper(context) }
+    single { DomainValidator() }
+    single { EmailValidator(EmailChecker()) }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle) ->
         LoginViewModel(handle, get(), get(), get(), get(), get()).also { enqueueDrain(context, it.b().scope.id) }
@@ -186,8 +213,7 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> AssignmentEditViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle, route: AssignmentRoute) -> AssignmentListViewModel(handle, get(), route) }
     factory { (handle: SavedStateHandle) ->
-        val school = checkNotNull(get<AccountManager>().active.value) { "No account is active" }.school
-        CredentialsViewModel(handle, get(), schoolScope(school).get<SchoolDataSource>().getPersonDataSource(), get(), get())
+        CredentialsViewModel(handle, get(), activeSchool().get<SchoolDataSource>().getPersonDataSource(), get(), get())
     }
     factory { (handle: SavedStateHandle) -> IntroViewModel(handle) }
     factory { (handle: SavedStateHandle) -> WelcomeViewModel(handle) }
@@ -259,6 +285,37 @@ fun appModule(context: Context) = module {
         SignupViewModel(handle, route, get(), schoolScope(route.schoolLink).get(), getOrNull())
     }
     factory { a1<Any?>(mutableStateOf(null, structuralEqualityPolicy())) }
+    factory { (handle: SavedStateHandle) -> ReportEditViewModel(handle, activeSchool().get<SchoolDataSource>().getReportDataSource()) }
+    factory { (handle: SavedStateHandle) -> EnrollmentViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> AssignmentDetailViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get()) }
+    factory { (handle: SavedStateHandle) -> PersonListViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> ReportFilterViewModel(handle) }
+    factory { (handle: SavedStateHandle, route: u_2) -> ReportOptionsViewModel(handle, route) }
+    factory { (handle: SavedStateHandle) -> ProfileTypeViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> ShareTextViewModel(handle, get()) { get<AccountManager>().active.value?.school?.q } }
+    factory { (handle: SavedStateHandle, route: ItemRoute) ->
+        val items = activeSchool().get<SchoolLists>().items
+        ItemDetailViewModel(handle, Item(route.id), he.c_2<String, Any?> { id ->
+            synchronized(items.rows) { items.rows.firstOrNull { (it as? Item)?.id == id } }
+        })
+    }
+    factory { (handle: SavedStateHandle) -> SelectionViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> BrowseViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> ParserViewModel(handle) }
+    factory { (handle: SavedStateHandle) -> RetryViewModel(handle) { activeAccount() } }
+    factory { (handle: SavedStateHandle) -> AccountViewModel(handle) { get<AccountManager>().active.value } }
+    factory { (handle: SavedStateHandle) -> AssignmentEditorViewModel(handle, get(), get(), Json) { _, draft -> activeSchool().get<SchoolDataSource>().getPersonDataSource().store(draft) } }
+    factory { (handle: SavedStateHandle) -> yo.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> aq.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> bq.b_2(handle) }
+    factory { (handle: SavedStateHandle) -> ap.d_2(handle) }
+    factory { (handle: SavedStateHandle) -> cp.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> dq.c_2(handle) }
+    factory { (handle: SavedStateHandle) -> dp.b_2(handle) }
+    factory { (handle: SavedStateHandle) -> fq.e_2(handle) }
+    factory { (handle: SavedStateHandle) -> wo.c_2(handle, AccountManager.scopeFor(activeAccount()).scope.get<DataLayer>()) }
+    factory { (handle: SavedStateHandle) -> ep.h_2(handle, get()) }
     scope<Account> {
         scoped { DataLayer() }
     }

@@ -19,6 +19,7 @@ import app.credentials.CredentialsViewModel
 import app.report.ReportConfigViewModel
 import app.ui.login.LoginViewModel
 import app.signup.CoroutineBlock
+import assignmentdetail.AssignmentDetailViewModel
 import config.ConfigDefaults
 import credentials.CredentialList
 import enterlink.EnterLinkViewModel
@@ -27,6 +28,7 @@ import home.HomeViewModel
 import intro.IntroViewModel
 import items.ItemListViewModel
 import launcher.LaunchViewModel
+import itemdetail.ItemDetailViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -36,6 +38,7 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.serializer
 import navigation.AccountList
 import navigation.AddAccountRoute
@@ -46,6 +49,7 @@ import navigation.HomeRoute
 import navigation.IntroRoute
 import navigation.ItemDestination
 import navigation.ItemListArgs
+import navigation.ItemRoute
 import navigation.JoinSchoolRoute
 import navigation.LaunchConfig
 import navigation.LoadingRoute
@@ -53,8 +57,11 @@ import navigation.LoginRoute
 import navigation.MainRoute
 import navigation.NavCommand
 import navigation.OnboardingRoute
+import navigation.PersonDetailRoute
+import navigation.PersonListRoute
 import navigation.PopBackStack
 import navigation.SearchRoute
+import navigation.ProfileTypeRoute
 import navigation.SetUsernameAndPasswordRoute
 import navigation.SettingsRoute
 import org.koin.core.context.GlobalContext
@@ -65,6 +72,10 @@ import passkey.PasskeyCreator
 import picker.AccountPickerViewModel
 import preferences.Preferences
 import reportview.ReportViewModel
+import persondetail.PersonDetailViewModel
+import personlist.PersonListViewModel
+import profiletype.ProfileTypeViewModel
+import reportoptions.ReportOptionsViewModel
 import routes.AssignmentRoute
 import search.SearchViewModel
 import signup.SignupRoute
@@ -176,15 +187,28 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         is LaunchConfig -> LaunchViewModel::class.java
         is LoadingRoute -> ReportViewModel::class.java
         is SignupRoute -> SignupViewModel::class.java
+        is PersonDetailRoute -> PersonDetailViewModel::class.java
+        PersonListRoute -> PersonListViewModel::class.java
+        is ProfileTypeRoute -> ProfileTypeViewModel::class.java
+        is lo.u_2 -> ReportOptionsViewModel::class.java
+        is lo.k_2 -> AssignmentDetailViewModel::class.java
+        is ItemRoute -> ItemDetailViewModel::class.java
         else -> null
     }
 
     /** The route's fields as the saved-state arguments toRoute reads back; none for a route that is not serializable. */
     private fun argumentsOf(route: Any): Map<String, Any?> {
         val serializer = runCatching { serializer(route.javaClass) }.getOrNull() ?: return emptyMap()
-        return Json.encodeToJsonElement(serializer, route).jsonObject.mapValues { (_, value) ->
+        val descriptor = serializer.descriptor
+        return Json.encodeToJsonElement(serializer, route).jsonObject.mapValues { (name, value) ->
+            val element = descriptor.getElementDescriptor(descriptor.getElementIndex(name))
             (value as? JsonPrimitive)?.let {
-                if (it.isString) it.content else it.booleanOrNull ?: it.intOrNull ?: it.longOrNull ?: it.doubleOrNull
+                when {
+                    element.kind == SerialKind.ENUM ->
+                        Class.forName(element.serialName.removeSuffix("?")).enumConstants.first { constant -> (constant as Enum<*>).name == it.content }
+                    it.isString -> it.content
+                    else -> it.booleanOrNull ?: it.intOrNull ?: it.longOrNull ?: it.doubleOrNull
+                }
             }
         }
     }

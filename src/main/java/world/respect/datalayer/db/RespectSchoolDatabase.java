@@ -9,11 +9,14 @@ import credentials.LoginCredentials;
 
 import entities.Report;
 
+import model.AssignmentDraft;
+
 /**
- * A school's database on the device: the login of each person (by guid), the stored reports and the
- * people enrolled (by account id).
+ * A school's database on the device: the people and the login of each (by guid), the stored reports
+ * and the people enrolled (by account id).
  */
 public final class RespectSchoolDatabase {
+    public final Map<String, AssignmentDraft> people = new ConcurrentHashMap<>();
     public final Map<String, LoginCredentials> credentials = new ConcurrentHashMap<>();
     public final List<Report> reports = new CopyOnWriteArrayList<>();
     public final List<String> enrolments = new CopyOnWriteArrayList<>();
