@@ -12,7 +12,7 @@ import sources.RoleDataSource
 import sources.SchoolInfoDataSource
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-// The school's data sources kept in its database on the device.
+// The school's data sources kept in its database on the device; each write is also queued for the school's server.
 
 class ClazzDataSourceDb(@JvmField val db: RespectSchoolDatabase) : ClazzDataSource
 
@@ -23,6 +23,7 @@ class RoleDataSourceDb(@JvmField val db: RespectSchoolDatabase) : RoleDataSource
 class EnrolmentDataSourceDb(@JvmField val db: RespectSchoolDatabase) : EnrolmentDataSource {
     override fun enrol(personId: String) {
         db.enrolments.add(personId)
+        db.remoteWrites.add { it.getEnrolmentDataSource().enrol(personId) }
     }
 }
 
@@ -30,20 +31,28 @@ class PermissionGrantDataSourceDb(@JvmField val db: RespectSchoolDatabase)
 
 class IndicatorDataSourceDb(@JvmField val db: RespectSchoolDatabase)
 
-class AccountDataSourceDb(@JvmField val db: RespectSchoolDatabase) : AccountDataSource
+class AccountDataSourceDb(@JvmField val db: RespectSchoolDatabase) : AccountDataSource {
+    override fun sendMessage(text: String) {
+        db.messages.add(text)
+        db.remoteWrites.add { it.getAccountDataSource().sendMessage(text) }
+    }
+}
 
 class ReportDataSourceDb(@JvmField val db: RespectSchoolDatabase) : ReportDataSource {
     override fun store(report: Report) {
         db.reports.add(report)
+        db.remoteWrites.add { it.getReportDataSource().store(report) }
     }
 }
 
 class PersonDataSourceDb(@JvmField val db: RespectSchoolDatabase) : PersonDataSource {
     override fun setCredentials(guid: String, username: String, password: String) {
         db.credentials[guid] = LoginCredentials(username, password)
+        db.remoteWrites.add { it.getPersonDataSource().setCredentials(guid, username, password) }
     }
 
     override fun store(person: AssignmentDraft) {
         db.people[person.uid] = person
+        db.remoteWrites.add { it.getPersonDataSource().store(person) }
     }
 }

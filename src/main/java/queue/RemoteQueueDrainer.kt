@@ -1,22 +1,18 @@
 package queue
 
-import java.util.concurrent.ConcurrentLinkedQueue
+import datasource.SchoolDataSource
+import java.util.Queue
 
 /**
- * The school's queue of writes waiting to reach the server. [drain] hands each on, oldest first;
- * a write whose hand-on throws stays at the head and the exception goes to the caller.
+ * The school's queue of writes waiting to reach its server ([pending], oldest first). [drain] makes
+ * each on the server's data sources ([remote]) and drops it; a write that throws stays at the head
+ * and the exception goes to the caller.
  */
-class RemoteQueueDrainer(private val handOn: suspend (Any) -> Unit) {
-    private val pending = ConcurrentLinkedQueue<Any>()
-
-    fun add(write: Any) {
-        pending.add(write)
-    }
-
-    suspend fun drain() {
+class RemoteQueueDrainer(private val pending: Queue<(SchoolDataSource) -> Unit>, private val remote: SchoolDataSource) {
+    fun drain() {
         while (true) {
             val write = pending.peek() ?: return
-            handOn(write)
+            write(remote)
             pending.remove(write)
         }
     }

@@ -59,7 +59,11 @@ class EnrolmentDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, se
 }
 
 class AccountDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
-    SchoolHttpSource(url, client, settings, session), AccountDataSource
+    SchoolHttpSource(url, client, settings, session), AccountDataSource {
+    override fun sendMessage(text: String) {
+        post("message", mapOf("text" to text))
+    }
+}
 
 class ReportDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
     SchoolHttpSource(url, client, settings, session), ReportDataSource {

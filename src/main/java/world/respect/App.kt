@@ -273,7 +273,7 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) ->
         val school = activeSchool()
         MessageViewModel(handle) { text ->
-            school.get<RemoteQueueDrainer>().add(text)
+            school.get<SchoolDataSource>().getAccountDataSource().sendMessage(text)
             enqueueDrain(context, school.id)
         }
     }
@@ -330,8 +330,7 @@ fun appModule(context: Context) = module {
         }
         scoped { SchoolLists(get(named("http"))) }
         scoped<SchoolDataSource> { SchoolComponent(get(), get<AppComponent>().getDirectoryEntryDataSource(), null) }
-        // The school server takes no writes yet (its HTTP sources write nothing), so a queued write stays queued.
-        scoped { RemoteQueueDrainer { TODO() } }
+        scoped { RemoteQueueDrainer(get<RespectSchoolDatabase>().remoteWrites, get<SchoolComponent>(named("http"))) }
     }
 }
 

@@ -3,61 +3,46 @@ package world.respect.datalayer.repository.school.writequeue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.ScopedInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.TypeQualifier;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
+import accounts.Account;
+import accounts.AccountManager;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-import kotlin.Unit;
+import app.credentials.ActionDispatcher;
+import app.credentials.CredentialsViewModel;
+import app.credentials.SetUsernameAndPasswordUiState;
+import io.ktor.client.request.forms.FormDataContent;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import queue.RemoteQueueDrainer;
+import navigation.SetUsernameAndPasswordRoute;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import scope.SchoolScope;
+import world.respect.App;
+import world.respect.AppHost;
+import world.respect.TestServer;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+import xc.g0_2;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class DrainRemoteWriteQueueWorkerTest {
-    final List<Object> handedOn = new ArrayList<>();
-    RuntimeException refusal;
-    final RemoteQueueDrainer drainer = new RemoteQueueDrainer((write, cont) -> {
-        if (refusal != null) {
-            throw refusal;
-        }
-        handedOn.add(write);
-        return Unit.INSTANCE;
-    });
+    static final String SCHOOL = "https://school.example/";
 
-    @Before
-    public void startKoin() {
-        Module module = new Module(false);
-        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(
-                new TypeQualifier(JvmClassMappingKt.getKotlinClass(SchoolScope.class)),
-                JvmClassMappingKt.getKotlinClass(RemoteQueueDrainer.class), null,
-                (scope, parameters) -> drainer, Kind.Scoped, List.of()), true));
-        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
-    }
+    static final Map<String, Object> INPUT = Map.of("scopeId", "s:" + SCHOOL, "scopeQualifier", SchoolScope.class.getName());
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stop() throws Exception {
+        AppHost.stop();
     }
 
     static Object run(Map<String, Object> input) throws InterruptedException {
@@ -68,26 +53,37 @@ public class DrainRemoteWriteQueueWorkerTest {
     }
 
     @Test
-    public void drainsTheSchoolScopesQueueAndFailsWhenAHandOnThrows() throws InterruptedException {
-        Map<String, Object> input = Map.of("scopeId", "s:https://school.example/", "scopeQualifier", SchoolScope.class.getName());
-        drainer.add("first");
-        drainer.add("second");
-        refusal = new IllegalStateException("offline");
-        assertEquals(ListenableWorker.Result.failure(), run(input));
-        assertEquals(List.of(), handedOn);
+    public void theSchoolsWritesReachItsServerOldestFirstAndAFailingOneStaysQueued() throws InterruptedException {
+        AppHost host = new AppHost();
+        int[] status = {500};
+        TestServer server = new TestServer(host.koin, request -> new Pair<>(status[0], ""));
+        host.get(AccountManager.class).select(new Account("alice@" + SCHOOL, new g0_2(SCHOOL)));
+        for (String person : List.of("p1", "p2")) {
+            CredentialsViewModel credentials = host.open(new SetUsernameAndPasswordRoute(person));
+            credentials.mutableUiState.setValue(new SetUsernameAndPasswordUiState(person + "-login", null, "secret1"));
+            new ActionDispatcher(0, credentials, Object.class, "", "", 0, 0, 0).invoke();
+            AppHost.idle();
+        }
+        RespectSchoolDatabase records = host.school(SCHOOL, RespectSchoolDatabase.class);
+        assertEquals(2, records.remoteWrites.size());
 
-        refusal = null;
-        assertEquals(ListenableWorker.Result.success(), run(input));
-        assertEquals(List.of("first", "second"), handedOn);
-        assertEquals(ListenableWorker.Result.success(), run(input));
-        assertEquals(2, handedOn.size());
+        assertEquals(ListenableWorker.Result.failure(), run(INPUT));
+        assertEquals(1, server.sent.size());
+        assertEquals(2, records.remoteWrites.size());
+
+        status[0] = 200;
+        assertEquals(ListenableWorker.Result.success(), run(INPUT));
+        assertEquals(3, server.sent.size());
+        for (int i = 1; i < 3; i++) {
+            assertEquals(SCHOOL + "person/credentials", server.sent.get(i).getUrl().toString());
+            assertEquals("p" + i + "-login", ((FormDataContent) server.sent.get(i).getBody()).getFormData().get("username"));
+        }
+        assertEquals(0, records.remoteWrites.size());
     }
 
     @Test
     public void missingInputFailsBeforeAnyDrain() {
-        drainer.add("first");
         assertThrows(IllegalStateException.class, () -> run(Map.of("scopeQualifier", SchoolScope.class.getName())));
-        assertThrows(NullPointerException.class, () -> run(Map.of("scopeId", "s:https://school.example/")));
-        assertEquals(List.of(), handedOn);
+        assertThrows(NullPointerException.class, () -> run(Map.of("scopeId", "s:" + SCHOOL)));
     }
 }
