@@ -13,8 +13,8 @@ import viewmodel.BaseViewModel
 import ze.t0_2
 
 /**
- * Edits person drafts, starting from those its saved state holds under "initstate" (JSON; the first
- * is the one edited); [save] stores the edited draft (it is handed the drafts the editor started
+ * Edits person drafts, starting from those its saved state holds under "entity" (as last edited),
+ * else under "initstate" (JSON; the first is the one edited); [save] stores the edited draft (it is handed the drafts the editor started
  * from too); [jobs] runs its keyed jobs.
  */
 class AssignmentEditorViewModel(
@@ -26,7 +26,7 @@ class AssignmentEditorViewModel(
 ) : BaseViewModel(handle) {
     @JvmField
     val mutableState = MutableStateFlow(AssignmentEditorState(
-        handle.get<String>("initstate")?.let { Loadable(json.decodeFromString(ListSerializer(AssignmentDraft.serializer()), it), null, 14) },
+        (handle.get<String>("entity") ?: handle.get<String>("initstate"))?.let { Loadable(json.decodeFromString(ListSerializer(AssignmentDraft.serializer()), it), null, 14) },
         null, false, null, null, null, null, null,
     ))
 

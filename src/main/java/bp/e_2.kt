@@ -1,9 +1,12 @@
 package bp
 
 import kotlin.coroutines.Continuation
+import model.AssignmentDraft
+import reportoptions.ReportOptionsViewModel
 
 /**
- * Work the report options screen launches for an item (kind 0). The first commit does not hold its body.
+ * Work the class-detail (report options) screen launches for a person of its lists (kind 0, the
+ * only one): the pending person is enrolled at the school.
  */
 class e_2(
     @JvmField val a: Any?,
@@ -11,5 +14,8 @@ class e_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        (a as ReportOptionsViewModel).enrolments.enrol((b as AssignmentDraft).uid)
+        return Unit
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An assignment as the editor works on it: its id, title, classes (items) and labels.
  */
-public final class FormEntry {
+public final class FormEntry implements java.io.Serializable {
     public final String id;
     public final String title;
     public final Object value2;

@@ -5,7 +5,7 @@ import xc.g0_2;
 /**
  * A label of an assignment, named by two URLs (a is its id).
  */
-public final class l_2 {
+public final class l_2 implements java.io.Serializable {
     public final g0_2 a;
     public final g0_2 b;
 

@@ -4,7 +4,7 @@ package pm;
  * An entity (such as a class) as a list shows it: id (a), title (b) and two keys a picker selects
  * by (g, h).
  */
-public final class r_2 {
+public final class r_2 implements java.io.Serializable {
     public final String a;
     public final String b;
     public final String g;

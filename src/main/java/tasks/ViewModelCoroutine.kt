@@ -10,7 +10,7 @@ import state.Loadable
 
 /**
  * Coroutine body launched by a view model; [kind] 5 (the only one): the assignment editor loads its
- * assignment, or starts a blank one under its id.
+ * assignment (as last edited, if its saved state keeps it), or starts a blank one under its id.
  */
 @Suppress("UNCHECKED_CAST")
 class ViewModelCoroutine(
@@ -21,7 +21,7 @@ class ViewModelCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         val vm = viewModel as AssignmentEditViewModel
         val service = (vm.lazyService as Lazy<*>).value as AssignmentService
-        val entry = service.get(vm.cachedId) ?: FormEntry(vm.cachedId, "", emptyList<Any>())
+        val entry = vm.savedStateHandle.get<FormEntry>("entity") ?: service.get(vm.cachedId) ?: FormEntry(vm.cachedId, "", emptyList<Any>())
         val flow = vm.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         while (true) {
             val current = flow.value

@@ -84,6 +84,7 @@ public class UiActionRunnerTest {
 
     @Test
     public void sectionThreeHeaderTogglesOnlyItsSection() {
+        signIn();
         ReportOptionsViewModel vm = host.open(new lo.u_2("e1"));
         run(vm, 0);
         SectionsUiState state = (SectionsUiState) vm.mutableUiState.getValue();

@@ -286,12 +286,18 @@ fun appModule(context: Context) = module {
     }
     factory { a1<Any?>(mutableStateOf(null, structuralEqualityPolicy())) }
     factory { (handle: SavedStateHandle) -> ReportEditViewModel(handle, activeSchool().get<SchoolDataSource>().getReportDataSource()) }
-    factory { (handle: SavedStateHandle) -> EnrollmentViewModel(handle) }
+    factory { (handle: SavedStateHandle) ->
+        val enrolments = activeSchool().get<SchoolDataSource>().getEnrolmentDataSource()
+        val account = activeAccount()
+        EnrollmentViewModel(handle) { enrolments.enrol(account.id) }
+    }
     factory { (handle: SavedStateHandle) -> AssignmentDetailViewModel(handle) }
     factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get()) }
     factory { (handle: SavedStateHandle) -> PersonListViewModel(handle) }
     factory { (handle: SavedStateHandle) -> ReportFilterViewModel(handle) }
-    factory { (handle: SavedStateHandle, route: u_2) -> ReportOptionsViewModel(handle, route) }
+    factory { (handle: SavedStateHandle, route: u_2) ->
+        ReportOptionsViewModel(handle, route, activeSchool().get<SchoolDataSource>().getEnrolmentDataSource())
+    }
     factory { (handle: SavedStateHandle) -> ProfileTypeViewModel(handle) }
     factory { (handle: SavedStateHandle) -> ShareTextViewModel(handle, get()) { get<AccountManager>().active.value?.school?.q } }
     factory { (handle: SavedStateHandle, route: ItemRoute) ->

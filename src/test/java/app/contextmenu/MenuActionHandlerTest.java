@@ -1,6 +1,7 @@
 package app.contextmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.time.Duration;
+import android.os.Looper;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -43,6 +46,8 @@ import xc.g0_2;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MenuActionHandlerTest {
+    static final String SCHOOL = "https://school.example/";
+
     final AppHost host = new AppHost();
 
     @After
@@ -51,7 +56,20 @@ public class MenuActionHandlerTest {
     }
 
     private <T> T owner(Class<T> type) {
-        return host.get(type, new SavedStateHandle());
+        return owner(type, new SavedStateHandle());
+    }
+
+    private <T> T owner(Class<T> type, SavedStateHandle handle) {
+        return host.get(type, handle);
+    }
+
+    /** Lets a screen's "entity" job run: its runner waits 200 ms for a newer one. */
+    private static void waitForEntityJob() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    }
+
+    private void signIn() {
+        host.get(accounts.AccountManager.class).select(new accounts.Account("alice@" + SCHOOL, new g0_2(SCHOOL)));
     }
 
     private static Object run(Object owner, int switchId, Object argument) {
@@ -79,6 +97,7 @@ public class MenuActionHandlerTest {
         assertEquals("item-7", ((lo.t2_2) lastDestination(list)).a);
         assertFalse(((NavCommand) list.navCommands.getReplayCache().get(0)).popUp);
 
+        signIn();
         ReportOptionsViewModel options = host.open(new lo.u_2("entity-1"));
         run(options, 14, pm.b0_2.SECONDARY);
         assertSame(options, host.activity.screen);
@@ -107,6 +126,7 @@ public class MenuActionHandlerTest {
         assertSame(groupError, state.c);
         assertTrue(state.a);
 
+        signIn();
         ReportOptionsViewModel options = host.open(new lo.u_2("entity-1"));
         run(options, 17, "maths");
         assertEquals("maths", ((SectionsUiState) options.mutableUiState.getValue()).value6);
@@ -127,6 +147,9 @@ public class MenuActionHandlerTest {
         assertSame(given, after.givenNameError);
         assertNull(after.familyNameError);
         assertSame(state.contactError, after.contactError);
+        waitForEntityJob();
+        List<AssignmentDraft> kept = owner(AssignmentEditorViewModel.class, editor.savedStateHandle).mutableState.getValue().drafts();
+        assertEquals(Arrays.asList("d2", "d1"), Arrays.asList(kept.get(0).uid, kept.get(1).uid));
 
         run(editor, 13, current);
         assertEquals(Collections.singletonList(added), editor.mutableState.getValue().drafts());
@@ -171,6 +194,29 @@ public class MenuActionHandlerTest {
     private AssignmentEditViewModel assignmentEditor(FormEntry entry) {
         host.get(data.AssignmentService.class).save(entry);
         return host.open(new feature.AssignmentEditRoute(entry.id));
+    }
+
+    @Test
+    public void aSelectedOrEditedEntityOutlivesItsScreenInTheSavedStateAndAPendingPersonIsEnrolled() {
+        cp.e_2 picker = owner(cp.e_2.class);
+        pm.r_2 clazz = new pm.r_2("c9", "Class 9", null, null);
+        run(picker, 21, clazz);
+        waitForEntityJob();
+        assertSame(clazz, ((Loadable) ((cp.a_2) owner(cp.e_2.class, picker.savedStateHandle).n.getValue()).b).data);
+
+        AssignmentEditViewModel editor = assignmentEditor(new FormEntry("a1", "Essay", Collections.emptyList()));
+        FormEntry edited = new FormEntry("a1", "Essay 2", Collections.emptyList());
+        run(editor, 5, edited);
+        waitForEntityJob();
+        AssignmentEditViewModel reopened = owner(AssignmentEditViewModel.class, editor.savedStateHandle);
+        AppHost.idle();
+        assertSame(edited, ((Loadable) ((AssignmentEditUiState) reopened.stateFlow.getValue()).assignment).data);
+
+        signIn();
+        ReportOptionsViewModel options = host.open(new lo.u_2("c9"));
+        run(options, 18, new AssignmentDraft("p7", "given", "family", null, null, null, Status.ACTIVE, Collections.emptyList()));
+        AppHost.idle();
+        assertEquals(List.of("p7"), host.school(SCHOOL, world.respect.datalayer.db.RespectSchoolDatabase.class).enrolments);
     }
 
     @Test

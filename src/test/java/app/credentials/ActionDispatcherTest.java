@@ -224,10 +224,12 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void enrollmentConfirmGoesHomeLeavingTheConfirmation() {
+    public void enrollmentConfirmRecordsTheEnrollmentAndGoesHomeLeavingTheConfirmation() {
+        signIn();
         EnrollmentViewModel vm = host.get(EnrollmentViewModel.class, handle());
         run(6, vm);
         AppHost.idle();
+        assertEquals(List.of("alice@" + URL), host.school(URL, RespectSchoolDatabase.class).enrolments);
         NavCommand command = (NavCommand) sent(vm);
         assertTrue(command.destination instanceof HomeDestination);
         assertTrue(command.popUp);
@@ -288,6 +290,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void menuTogglesFlipOnlyTheirOwnSection() {
+        signIn();
         ReportOptionsViewModel vm = host.open(new lo.u_2("entity-1"));
         run(28, vm);
         run(99, vm);
