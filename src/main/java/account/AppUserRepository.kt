@@ -1,7 +1,7 @@
 package account
 
 import app.data.Success
-import app.model.Account
+import accounts.Account
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import xc.g0_2

@@ -3,7 +3,7 @@ package accounts;
 import xc.g0_2;
 
 /**
- * An account signed in at a school; its id names the account's own Koin scope.
+ * An account signed in at a school under its user name; its id names the account's own Koin scope.
  */
 public final class Account {
 
@@ -11,8 +11,11 @@ public final class Account {
 
     public final g0_2 school;
 
-    public Account(String id, g0_2 school) {
+    public final String userName;
+
+    public Account(String id, g0_2 school, String userName) {
         this.id = id;
         this.school = school;
+        this.userName = userName;
     }
 }

@@ -23,7 +23,7 @@ class RoleDataSourceDb(@JvmField val db: RespectSchoolDatabase) : RoleDataSource
 class EnrolmentDataSourceDb(@JvmField val db: RespectSchoolDatabase) : EnrolmentDataSource {
     override fun enrol(personId: String) {
         db.enrolments.add(personId)
-        db.remoteWrites.add { it.getEnrolmentDataSource().enrol(personId) }
+        db.queue { it.getEnrolmentDataSource().enrol(personId) }
     }
 }
 
@@ -34,25 +34,29 @@ class IndicatorDataSourceDb(@JvmField val db: RespectSchoolDatabase)
 class AccountDataSourceDb(@JvmField val db: RespectSchoolDatabase) : AccountDataSource {
     override fun sendMessage(text: String) {
         db.messages.add(text)
-        db.remoteWrites.add { it.getAccountDataSource().sendMessage(text) }
+        db.queue { it.getAccountDataSource().sendMessage(text) }
     }
 }
 
 class ReportDataSourceDb(@JvmField val db: RespectSchoolDatabase) : ReportDataSource {
     override fun store(report: Report) {
         db.reports.add(report)
-        db.remoteWrites.add { it.getReportDataSource().store(report) }
+        db.queue { it.getReportDataSource().store(report) }
     }
+
+    override fun latest(): Report? = db.reports.lastOrNull()
 }
 
 class PersonDataSourceDb(@JvmField val db: RespectSchoolDatabase) : PersonDataSource {
     override fun setCredentials(guid: String, username: String, password: String) {
         db.credentials[guid] = LoginCredentials(username, password)
-        db.remoteWrites.add { it.getPersonDataSource().setCredentials(guid, username, password) }
+        db.queue { it.getPersonDataSource().setCredentials(guid, username, password) }
     }
 
     override fun store(person: AssignmentDraft) {
         db.people[person.uid] = person
-        db.remoteWrites.add { it.getPersonDataSource().store(person) }
+        db.queue { it.getPersonDataSource().store(person) }
     }
+
+    override fun person(guid: String): AssignmentDraft? = db.people[guid] ?: db.credentials[guid]?.let { AssignmentDraft(guid) }
 }

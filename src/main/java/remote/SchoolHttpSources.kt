@@ -2,12 +2,22 @@ package remote
 
 import config.ApiConfig
 import entities.Report
+import ff.v_2
 import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.isSuccess
 import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import model.AssignmentDraft
 import requests.RequestDefaults
 import session.SessionProvider
@@ -39,6 +49,17 @@ open class SchoolHttpSource(
             }
         }
         check(response.status.isSuccess()) { "HTTP ${response.status}" }
+    }
+
+    /** The text at [path] under the school URL, asked for with [query], the session's credentials and the configured headers; null where the server has none, and a refused request throws. */
+    protected fun get(path: String, query: Map<String, String>): String? = runBlocking {
+        val response = client.client.get(URLBuilder(schoolUrl.url).appendPathSegments(path).apply { query.forEach { (name, value) -> parameters.append(name, value) } }.buildString()) {
+            RequestDefaults.applyCredentials(tc.c_2(this), session)
+            RequestDefaults.applyConfig(tc.c_2(this), settings)
+        }
+        if (response.status == HttpStatusCode.NotFound) return@runBlocking null
+        check(response.status.isSuccess()) { "HTTP ${response.status}" }
+        response.bodyAsText()
     }
 }
 
@@ -75,6 +96,11 @@ class ReportDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, sessi
             "dateRange" to report.dateRange.toString(),
         ))
     }
+
+    override fun latest(): Report? = get("report", emptyMap())?.let { text ->
+        val fields = Json.parseToJsonElement(text).jsonObject.mapValues { it.value.jsonPrimitive.contentOrNull }
+        Report(fields["timestamp"]?.let(Instant::parse), fields["startDate"]?.let { v_2(LocalDate.parse(it)) }, fields["endDate"]?.let { v_2(LocalDate.parse(it)) }, fields["dateRange"])
+    }
 }
 
 class PersonDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, session: SessionProvider) :
@@ -94,4 +120,6 @@ class PersonDataSourceHttp(url: g0_2, client: ic.c_2, settings: ApiConfig, sessi
             "status" to person.status.name,
         ))
     }
+
+    override fun person(guid: String): AssignmentDraft? = get("person", mapOf("guid" to guid))?.let { Json.decodeFromString(AssignmentDraft.serializer(), it) }
 }

@@ -15,4 +15,9 @@ public interface PersonDataSource {
      * Stores the person as edited.
      */
     void store(AssignmentDraft person);
+
+    /**
+     * The person guid as the school holds them, or null when it holds none.
+     */
+    AssignmentDraft person(String guid);
 }

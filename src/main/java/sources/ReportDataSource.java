@@ -7,4 +7,9 @@ import entities.Report;
  */
 public interface ReportDataSource {
     void store(Report report);
+
+    /**
+     * The report stored last, or null while none is.
+     */
+    Report latest();
 }

@@ -1,11 +1,13 @@
 package store
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import accounts.AccountManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
- * Holds the school the app works with; null until one is chosen.
+ * The school the app works with: the active account's school; null while no account is active.
  */
-class SchoolStore {
+class SchoolStore(accounts: AccountManager) {
     @JvmField
-    val school = MutableStateFlow<Any?>(null)
+    val school: Flow<Any?> = accounts.active.map { it?.school }
 }

@@ -43,7 +43,7 @@ import navigation.SettingsRoute;
 import overview.OverviewViewModel;
 
 import app.parsing.ParserAction;
-import parser.ParserViewModel;
+import app.curriculum.CurriculumViewModel;
 
 import r.h0_2;
 
@@ -329,7 +329,7 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     return z_2.a;
                 }
             case 13:
-                ((ParserViewModel) m).onAction(new ParserAction(0));
+                ((CurriculumViewModel) m).onAction(new ParserAction(0));
                 return z_2.a;
             case 14:
                 ((RetryViewModel) m).retry();

@@ -11,6 +11,7 @@ import accounts.Account;
 import accounts.AccountManager;
 import android.content.ClipboardManager;
 import androidx.lifecycle.SavedStateHandle;
+import app.curriculum.CurriculumViewModel;
 import app.parsing.PageState;
 import browse.BrowseViewModel;
 import clipboard.ClipboardHelper;
@@ -22,6 +23,7 @@ import message.MessageViewModel;
 import model.Item;
 import model.PendingItem;
 import navigation.CreateRoute;
+import navigation.CurriculumRepo;
 import navigation.DetailRoute;
 import navigation.EditRoute;
 import navigation.ItemRoute;
@@ -35,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import overview.OverviewViewModel;
-import parser.ParserViewModel;
 import reportoptions.ReportOptionsViewModel;
 import retry.RetryViewModel;
 import sections.SectionsUiState;
@@ -68,7 +69,7 @@ public class UiActionRunnerTest {
     }
 
     void signIn() {
-        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL)));
+        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL), "alice"));
     }
 
     static Object run(Object viewModel, int kind) {
@@ -170,13 +171,14 @@ public class UiActionRunnerTest {
     }
 
     @Test
-    public void parserAddsAnEntryToAnOpenDocument() {
-        ParserViewModel parser = owner(ParserViewModel.class);
-        run(parser, 13);
-        assertNull(((PageState) parser.state.getValue()).document);
-        parser.state.setValue(new PageState(new DocumentRecord("doc")));
-        run(parser, 13);
-        assertEquals(1, ((PageState) parser.state.getValue()).document.getEntries().size());
+    public void aNewCurriculumDocumentTakesEntriesAndIsSavedWithThem() {
+        CurriculumViewModel curriculum = owner(CurriculumViewModel.class);
+        run(curriculum, 13);
+        DocumentRecord document = curriculum.state.getValue().document;
+        assertEquals(1, document.getEntries().size());
+        curriculum.state.setValue(new PageState(new DocumentRecord(document.getValue(), document.getEntries(), "Maths")));
+        new app.actions.DispatchLambda(0, curriculum, Object.class, "f", "f()V", 0, 0, 22).invoke();
+        assertSame(document.getEntries(), host.get(CurriculumRepo.class).requests.getReplayCache().get(0).document.getEntries());
     }
 
     @Test

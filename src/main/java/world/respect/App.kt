@@ -26,7 +26,6 @@ import kotlinx.serialization.json.Json
 import lo.u_2
 import model.Item
 import navigation.ItemRoute
-import parser.ParserViewModel
 import persondetail.PersonDetailViewModel
 import personlist.PersonListViewModel
 import profiletype.ProfileTypeViewModel
@@ -182,12 +181,12 @@ fun appModule(context: Context) = module {
     single { Preferences(context) }
     single { AccountManager() }
     single { Settings(get()) }
-    single { ReportSettings(jh.a_2(getKoin()).c.d, get()) }
+    single { ReportSettings(jh.a_2(getKoin()).c.d, get(), get()) }
     single { CredentialClient() }
     single { CredentialList(get()) }
     single { AuthRepository() }
     single { TokenStore(context, get()) }
-    single { SchoolStore() }
+    single { SchoolStore(get()) }
     single { NavResultReturner() }
     single { IdGenerator() }
     single { AppUserRepository() }
@@ -206,7 +205,10 @@ fun appModule(context: Context) = module {
     single { EmailValidator(EmailChecker()) }
     factory { (handle: SavedStateHandle) -> ReportConfigViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: SavedStateHandle) ->
-        LoginViewModel(handle, get(), get(), get(), get(), get()).also { enqueueDrain(context, it.b().scope.id) }
+        LoginViewModel(handle, get(), get(), get(), get(), get()).also {
+            get<AppDataSource>().getDirectoryEntryDataSource().add(it.schoolInfo.schoolUrl)
+            enqueueDrain(context, it.b().scope.id)
+        }
     }
     factory { (handle: SavedStateHandle) -> app.school.SchoolViewModel(handle) }
     factory { (handle: SavedStateHandle) -> app.ui.school.SchoolViewModel(handle, get(), get()) }
@@ -272,10 +274,7 @@ fun appModule(context: Context) = module {
     }
     factory { (handle: SavedStateHandle) ->
         val school = activeSchool()
-        MessageViewModel(handle) { text ->
-            school.get<SchoolDataSource>().getAccountDataSource().sendMessage(text)
-            enqueueDrain(context, school.id)
-        }
+        MessageViewModel(handle) { text -> school.get<SchoolDataSource>().getAccountDataSource().sendMessage(text) }
     }
     factory { (handle: SavedStateHandle) ->
         val school = activeSchool()
@@ -291,8 +290,8 @@ fun appModule(context: Context) = module {
         val account = activeAccount()
         EnrollmentViewModel(handle) { enrolments.enrol(account.id) }
     }
-    factory { (handle: SavedStateHandle) -> AssignmentDetailViewModel(handle) }
-    factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get()) }
+    factory { (handle: SavedStateHandle, route: lo.k_2) -> AssignmentDetailViewModel(handle, route, get()) }
+    factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get(), activeSchool().get<SchoolDataSource>().getPersonDataSource()) }
     factory { (handle: SavedStateHandle) -> PersonListViewModel(handle) }
     factory { (handle: SavedStateHandle) -> ReportFilterViewModel(handle) }
     factory { (handle: SavedStateHandle, route: u_2) ->
@@ -308,7 +307,6 @@ fun appModule(context: Context) = module {
     }
     factory { (handle: SavedStateHandle) -> SelectionViewModel(handle) }
     factory { (handle: SavedStateHandle) -> BrowseViewModel(handle) }
-    factory { (handle: SavedStateHandle) -> ParserViewModel(handle) }
     factory { (handle: SavedStateHandle) -> RetryViewModel(handle) { activeAccount() } }
     factory { (handle: SavedStateHandle) -> AccountViewModel(handle) { get<AccountManager>().active.value } }
     factory { (handle: SavedStateHandle) -> AssignmentEditorViewModel(handle, get(), get(), Json) { _, draft -> activeSchool().get<SchoolDataSource>().getPersonDataSource().store(draft) } }
@@ -327,7 +325,7 @@ fun appModule(context: Context) = module {
     }
     scope<SchoolScope> {
         scoped { LoginRepository() }
-        scoped { RespectSchoolDatabase() }
+        scoped { RespectSchoolDatabase { enqueueDrain(context, id) } }
         scoped { SchoolSignIn(get()) }
         scoped { SessionProvider() }
         scoped { ApiConfig(emptyMap()) }

@@ -22,6 +22,9 @@ import model.ProfileDraft;
 import records.Profile;
 import session.SessionState;
 import session.SessionViewModel;
+import sources.PersonDataSource;
+import credentials.LoginCredentials;
+import datasource.SchoolDataSource;
 import app.data.di.AppComponent;
 import androidx.work.WorkManager;
 import kotlin.Pair;
@@ -112,7 +115,7 @@ public class DispatchLambdaTest {
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LearningUnitApi.class), null, (scope, params) -> api, Kind.Singleton, List.of())));
         koin.loadModules(List.of(module), true, false);
-        AssignmentListViewModel list = new AssignmentListViewModel(new SavedStateHandle(), new ReportSettings(new wh.a_2(koin.getScopeRegistry().getRootScope()), new accounts.AccountManager()), new AssignmentRoute());
+        AssignmentListViewModel list = new AssignmentListViewModel(new SavedStateHandle(), new ReportSettings(new wh.a_2(koin.getScopeRegistry().getRootScope()), new accounts.AccountManager(), new account.AppUserRepository()), new AssignmentRoute());
         ConfigDefaults appBar = (ConfigDefaults) list.appUiState.getValue();
         assertNotNull(appBar.title);
         appBar.fab.onClick.invoke();
@@ -155,7 +158,7 @@ public class DispatchLambdaTest {
     @Test
     public void personEditorChecksEachFieldAlone() throws Exception {
         AppHost host = new AppHost();
-        host.get(AccountManager.class).select(new Account("a1", new xc.g0_2("https://school.example/")));
+        host.get(AccountManager.class).select(new Account("a1", new xc.g0_2("https://school.example/"), "a1"));
         Map<String, AssignmentDraft> saved = host.school("https://school.example/", RespectSchoolDatabase.class).people;
         LocalDate past = new LocalDate(2000, 1, 1);
         AssignmentDraft valid = new AssignmentDraft("u1", "Ann", "Lee", "ann@ex.org", "ann@ex.org", past, Status.ACTIVE, List.of());
@@ -199,7 +202,7 @@ public class DispatchLambdaTest {
         assertEquals("saved_curriculum_mapping", repo.requests.getReplayCache().get(0).key);
         assertTrue(destination(curriculum) instanceof CurriculumSaved);
 
-        host.get(AccountManager.class).select(new Account("a1", new xc.g0_2(SCHOOL)));
+        host.get(AccountManager.class).select(new Account("a1", new xc.g0_2(SCHOOL), "a1"));
         MessageViewModel messages = host.get(MessageViewModel.class, new SavedStateHandle());
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         run(messages, 28);
@@ -224,15 +227,17 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void sessionLoadsTheAccountsProfileAndSavesTheNamedDraft() {
+    public void sessionLoadsTheProfileALoginFilledAndSavesTheNamedDraft() {
         AppHost host = new AppHost();
-        Account account = new Account("a1", new xc.g0_2(SCHOOL));
-        host.get(AccountManager.class).select(account);
+        PersonDataSource people = host.school(SCHOOL, SchoolDataSource.class).getPersonDataSource();
+        people.setCredentials("p1", "ann", "secret1");
+        people.store(new AssignmentDraft("p1", "Ann", "Lee", null, null, null, Status.UNSPECIFIED, List.of()));
+        host.get(ReportSettings.class).login(new LoginCredentials("ann", "secret1"), new xc.g0_2(SCHOOL));
+        Account account = host.get(AccountManager.class).active.getValue();
         java.util.Map<String, Profile> stored = ((DataLayer) AccountManager.scopeFor(account).c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DataLayer.class), null)).profiles().stored;
-        stored.put("a1", new Profile("Ann"));
         SessionViewModel session = host.get(SessionViewModel.class, new SavedStateHandle());
         AppHost.idle();
-        assertEquals("Ann", ((ProfileDraft) ((Loadable) session.state.getValue().drafts).data).name);
+        assertEquals("Ann Lee", ((ProfileDraft) ((Loadable) session.state.getValue().drafts).data).name);
         session.state.setValue(new SessionState(null, new Loadable<>(new ProfileDraft(" ", null), null, 14)));
         run(session, 12);
         assertEquals(REQUIRED, session.state.getValue().error);
@@ -240,6 +245,6 @@ public class DispatchLambdaTest {
         run(session, 12);
         AppHost.idle();
         assertNull(session.state.getValue().error);
-        assertEquals("Bo", stored.get("a1").name);
+        assertEquals("Bo", stored.get(account.id).name);
     }
 }

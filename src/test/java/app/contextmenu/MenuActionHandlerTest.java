@@ -69,7 +69,7 @@ public class MenuActionHandlerTest {
     }
 
     private void signIn() {
-        host.get(accounts.AccountManager.class).select(new accounts.Account("alice@" + SCHOOL, new g0_2(SCHOOL)));
+        host.get(accounts.AccountManager.class).select(new accounts.Account("alice@" + SCHOOL, new g0_2(SCHOOL), "alice"));
     }
 
     private static Object run(Object owner, int switchId, Object argument) {
@@ -182,7 +182,7 @@ public class MenuActionHandlerTest {
             server.stop(0);
         }
 
-        accounts.Account account = new accounts.Account("a1", new g0_2("https://school.example/"));
+        accounts.Account account = new accounts.Account("a1", new g0_2("https://school.example/"), "a1");
         host.get(accounts.AccountManager.class).select(account);
         records.Profile profile = new records.Profile("Alice");
         ((data.DataLayer) accounts.AccountManager.scopeFor(account).c(JvmClassMappingKt.getKotlinClass(data.DataLayer.class), null)).profiles().stored.put("a1", profile);

@@ -14,12 +14,12 @@ import app.report.ConfigState;
 import app.report.ReportConfigViewModel;
 import app.resources.ResourceRegistry;
 import app.school.SchoolUiState;
-import assignmentdetail.AssignmentDetailUiState;
 import assignmentdetail.AssignmentDetailViewModel;
 import enrollment.EnrollmentViewModel;
 import enterlink.EnterLinkUiState;
 import enterlink.EnterLinkViewModel;
-import entities.Assignment;
+import data.AssignmentService;
+import datasource.SchoolDataSource;
 import entities.Person;
 import entities.PersonRole;
 import entities.PersonRoleType;
@@ -31,6 +31,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.datetime.LocalDate;
+import model.AssignmentDraft;
+import model.FormEntry;
+import model.Status;
 import navigation.AccountList;
 import navigation.GetStartedRoute;
 import navigation.AddAccountRoute;
@@ -74,6 +77,7 @@ import reportfilter.ReportFilterViewModel;
 import reportoptions.ReportOptionsViewModel;
 import sections.SectionsUiState;
 import signup.SignupViewModel;
+import sources.PersonDataSource;
 import state.Loadable;
 import uitext.ResourceUiText;
 import viewmodel.BaseViewModel;
@@ -124,7 +128,7 @@ public class ActionDispatcherTest {
     }
 
     void signIn() {
-        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL)));
+        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL), "alice"));
     }
 
     @Test
@@ -151,12 +155,16 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void personDetailSetsTheLoginEditsAndDials() {
+    public void personDetailLoadsTheSchoolsPersonSetsTheLoginEditsAndDials() {
         signIn();
-        PersonDetailViewModel person = host.open(new PersonDetailRoute("p1"));
-        run(25, person);
+        run(25, host.open(new PersonDetailRoute("p1")));
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        person.mutableUiState.setValue(new PersonDetailUiState(new Loadable<>(new Person("p1", "5550100", List.of()), null, 14), null));
+        PersonDataSource people = host.school(URL, SchoolDataSource.class).getPersonDataSource();
+        people.store(new AssignmentDraft("p1", null, null, null, "5550100", null, Status.UNSPECIFIED, List.of("p2")));
+        people.setCredentials("p2", "bob", "secret2");
+        PersonDetailViewModel person = host.open(new PersonDetailRoute("p1"));
+        List<?> related = (List<?>) ((Loadable<?>) ((PersonDetailUiState) person.uiState.getValue()).relatedPersons).data;
+        assertEquals("p2", ((Person) related.get(0)).guid);
         run(25, person);
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -215,11 +223,12 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void assignmentDetailOpensTheLoadedAssignmentInTheEditor() {
-        AssignmentDetailViewModel vm = host.open(new lo.k_2("a1"));
-        run(15, vm);
-        assertSame(vm, host.activity.screen);
-        vm.mutableUiState.setValue(new AssignmentDetailUiState(new Loadable<>(new Assignment("a1"), null, 14)));
+    public void assignmentDetailOpensTheSavedAssignmentInTheEditor() {
+        AssignmentDetailViewModel unsaved = host.open(new lo.k_2("a1"));
+        run(15, unsaved);
+        assertSame(unsaved, host.activity.screen);
+        host.get(AssignmentService.class).save(new FormEntry("a1", "Maths", List.of()));
+        host.open(new lo.k_2("a1"));
         assertEquals(new AssignmentEditRoute("a1"), act(15));
     }
 
@@ -240,24 +249,26 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void reportSaveRefusesAnEndBeforeTheStartAndStoresInTheSchool() {
+    public void reportEditorStartsFromTheReportStoredLastAndSaveRefusesAnEndBeforeTheStart() {
         signIn();
         List<Report> stored = host.school(URL, RespectSchoolDatabase.class).reports;
+        run(2, host.get(ReportEditViewModel.class, handle()));
+        AppHost.idle();
+        assertEquals(1, stored.size());
         ReportEditViewModel vm = host.get(ReportEditViewModel.class, handle());
-        run(2, vm);
-        assertTrue(stored.isEmpty());
+        assertSame(stored.get(0), ((Loadable<?>) ((ReportEditUiState) vm.uiState.getValue()).report).data);
 
         vm.mutableUiState.setValue(new ReportEditUiState(new Loadable<>(new Report(null, date(2024, 5, 2), date(2024, 5, 1), "range"), null, 14), null));
         run(2, vm);
-        assertTrue(stored.isEmpty());
+        assertEquals(1, stored.size());
         assertTrue(((ReportEditUiState) vm.uiState.getValue()).dateError != null);
 
         vm.mutableUiState.setValue(new ReportEditUiState(new Loadable<>(new Report(null, date(2024, 5, 1), date(2024, 5, 2), "range"), null, 14), null));
         run(2, vm);
         AppHost.idle();
         assertNull(((ReportEditUiState) vm.uiState.getValue()).dateError);
-        assertEquals("range", stored.get(0).dateRange);
-        assertTrue(stored.get(0).timestamp != null);
+        assertEquals("range", stored.get(1).dateRange);
+        assertTrue(stored.get(1).timestamp != null);
         assertTrue(sent(vm) instanceof PopBackStack);
     }
 
@@ -304,7 +315,7 @@ public class ActionDispatcherTest {
     public void signUpRunsTheSignUpAndStopsOnABlankUsername() {
         SignupViewModel vm = new SignupViewModel(handle(), new signup.SignupRoute(new xc.g0_2("https://school.example/"),
                 new signup.SignupProfile(entities.PersonRoleType.PARENT, new signup.SignupLogin("p1", "", null)), new invite.InviteInfo("c1")),
-                new usernames.UsernameValidator(), new accounts.SchoolSignIn(new world.respect.datalayer.db.RespectSchoolDatabase()), null);
+                new usernames.UsernameValidator(), host.school(URL, accounts.SchoolSignIn.class), null);
         run(16, vm);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(vm.uiState.getValue().getUsernameError() != null);

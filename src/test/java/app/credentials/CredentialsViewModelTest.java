@@ -38,7 +38,7 @@ public class CredentialsViewModelTest {
     @Test
     public void saveChecksTheUsernameAndPasswordThenStoresThem() {
         AppHost host = new AppHost();
-        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL)));
+        host.get(AccountManager.class).select(new Account("alice@" + URL, new g0_2(URL), "alice"));
         Map<String, LoginCredentials> stored = host.school(URL, RespectSchoolDatabase.class).credentials;
         CredentialsViewModel vm = host.get(CredentialsViewModel.class, new SavedStateHandle(Map.of("guid", "p1")));
         assertEquals("p1", vm.navigator.guid);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.data.di.AppComponent;
 import app.settings.SettingsViewModel;
 import navigation.AccountList;
 import org.junit.After;
@@ -43,6 +42,7 @@ import naming.NameViewModel;
 import navigation.HomeDestination;
 import navigation.ItemDestination;
 import navigation.ItemListArgs;
+import navigation.LoginRoute;
 import navigation.NavCommand;
 import navigation.RealmDestination;
 import org.junit.Test;
@@ -107,7 +107,9 @@ public class CallDispatcherTest {
         NameViewModel names = host.get(NameViewModel.class, new SavedStateHandle());
         call(names, 9, "Bo");
         assertEquals("Bo", ((NameState) names.state.getValue()).text);
-        host.get(AppComponent.class).database.directoryEntries.addAll(List.of(SCHOOL, new g0_2("https://realm.example/")));
+        for (g0_2 school : List.of(SCHOOL, new g0_2("https://realm.example/"), SCHOOL)) {
+            host.open(new LoginRoute(school));
+        }
         RealmListViewModel realms = host.get(RealmListViewModel.class, new SavedStateHandle());
         call(realms, 10, "s");
         call(realms, 10, "sch");
@@ -117,7 +119,7 @@ public class CallDispatcherTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         List<?> found = ((RealmListState) realms.state.getValue()).realms;
         assertEquals(1, found.size());
-        assertSame(SCHOOL, ((RealmEntry) found.get(0)).url);
+        assertEquals(SCHOOL, ((RealmEntry) found.get(0)).url);
         SetupViewModel setup = host.get(SetupViewModel.class, new SavedStateHandle());
         call(setup, 21, "x");
         assertFalse(((SetupState) setup.state.getValue()).devMode);
@@ -143,7 +145,7 @@ public class CallDispatcherTest {
         assertEquals("i1 s1 Class /a", item.itemId + " " + item.scopeId + " " + item.name + " " + item.path);
         assertEquals("i1", ((OverviewViewModel) host.activity.screen).args.id);
         AccountPickerViewModel picker = host.open(AccountList.INSTANCE);
-        Account account = new Account("a1", SCHOOL);
+        Account account = new Account("a1", SCHOOL, "a1");
         call(picker, 4, account);
         AppHost.idle();
         assertSame(account, host.get(AccountManager.class).active.getValue());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import accounts.Account;
+import accounts.AccountManager;
 import androidx.lifecycle.SavedStateHandle;
 import config.ConfigDefaults;
 import java.util.Map;
@@ -14,14 +16,17 @@ import org.junit.runner.RunWith;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import store.SchoolStore;
+import org.robolectric.annotation.Config;
+import world.respect.App;
+import world.respect.AppHost;
+import xc.g0_2;
 import uitext.ResourceUiText;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchoolViewModelsTest {
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stop() throws Exception {
+        AppHost.stop();
     }
 
     @Test
@@ -40,12 +45,14 @@ public class SchoolViewModelsTest {
     }
 
     @Test
-    public void schoolScreenFollowsTheStore() {
-        SchoolStore store = new SchoolStore();
-        app.ui.school.SchoolViewModel vm = new app.ui.school.SchoolViewModel(new SavedStateHandle(), null, store);
+    @Config(application = App.class)
+    public void schoolScreenShowsTheActiveAccountsSchool() {
+        AppHost host = new AppHost();
+        app.ui.school.SchoolViewModel vm = host.get(app.ui.school.SchoolViewModel.class, new SavedStateHandle());
+        AppHost.idle();
         assertNull(((app.ui.school.SchoolUiState) vm.schoolState.getValue()).school);
-        store.school.setValue("Example School");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Example School", ((app.ui.school.SchoolUiState) vm.schoolState.getValue()).school);
+        host.get(AccountManager.class).select(new Account("alice@https://a.example/", new g0_2("https://a.example/"), "alice"));
+        AppHost.idle();
+        assertEquals("https://a.example/", ((g0_2) ((app.ui.school.SchoolUiState) vm.schoolState.getValue()).school).q);
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.TransactionCallback
 import datasource.AppDataSource
 import app.data.Success
 import app.lambdas.ViewModelSuspendLambda
-import app.model.Account
+import accounts.Account
 import navigation.HomeDestination
 import navigation.NavCommand
 import app.resources.j_2

@@ -57,7 +57,7 @@ public class AssignmentEditViewModelTest {
     }
 
     AssignmentEditViewModel open(Map<String, Object> args) {
-        ReportSettings settings = new ReportSettings(new wh.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new accounts.AccountManager());
+        ReportSettings settings = new ReportSettings(new wh.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new accounts.AccountManager(), new account.AppUserRepository());
         return new AssignmentEditViewModel(new SavedStateHandle(args), settings, new nav.Navigator(), new feature.EditRepository(), new data.AssignmentSource());
     }
 

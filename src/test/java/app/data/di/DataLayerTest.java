@@ -84,7 +84,7 @@ public class DataLayerTest {
 
     /** The active account at the school, signed in with the token "tok". */
     void signIn() {
-        host.get(AccountManager.class).select(new Account("a1", new g0_2(URL)));
+        host.get(AccountManager.class).select(new Account("a1", new g0_2(URL), "a1"));
         host.school(URL, SessionProvider.class).token = "tok";
     }
 

@@ -1,6 +1,5 @@
 package world.respect.datalayer.db;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,6 +11,6 @@ import xc.g0_2;
  * school's URL) and the app that opens the content at a base URL (its package name).
  */
 public final class RespectAppDatabase {
-    public final List<g0_2> directoryEntries = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<g0_2> directoryEntries = new CopyOnWriteArrayList<>();
     public final Map<String, String> appPackages = new ConcurrentHashMap<>();
 }

@@ -30,4 +30,21 @@ public final class RespectSchoolDatabase {
     public final List<String> enrolments = new CopyOnWriteArrayList<>();
     public final List<String> messages = new CopyOnWriteArrayList<>();
     public final Queue<Function1<SchoolDataSource, Unit>> remoteWrites = new ConcurrentLinkedQueue<>();
+
+    private final Runnable onQueued;
+
+    /**
+     * The database of a school whose queued writes are announced to onQueued.
+     */
+    public RespectSchoolDatabase(Runnable onQueued) {
+        this.onQueued = onQueued;
+    }
+
+    /**
+     * Queues a write to be made on the school's server, then runs onQueued.
+     */
+    public void queue(Function1<SchoolDataSource, Unit> write) {
+        remoteWrites.add(write);
+        onQueued.run();
+    }
 }

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertThrows;
 
 import accounts.Account;
 import accounts.AccountManager;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import app.credentials.ActionDispatcher;
 import app.credentials.CredentialsViewModel;
 import app.credentials.SetUsernameAndPasswordUiState;
+import credentials.LoginCredentials;
+import datasource.SchoolDataSource;
 import io.ktor.client.request.forms.FormDataContent;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import reportedit.ReportEditViewModel;
 import scope.SchoolScope;
+import session.SessionProvider;
+import settings.ReportSettings;
 import world.respect.App;
 import world.respect.AppHost;
 import world.respect.TestServer;
@@ -57,7 +65,7 @@ public class DrainRemoteWriteQueueWorkerTest {
         AppHost host = new AppHost();
         int[] status = {500};
         TestServer server = new TestServer(host.koin, request -> new Pair<>(status[0], ""));
-        host.get(AccountManager.class).select(new Account("alice@" + SCHOOL, new g0_2(SCHOOL)));
+        host.get(AccountManager.class).select(new Account("alice@" + SCHOOL, new g0_2(SCHOOL), "alice"));
         for (String person : List.of("p1", "p2")) {
             CredentialsViewModel credentials = host.open(new SetUsernameAndPasswordRoute(person));
             credentials.mutableUiState.setValue(new SetUsernameAndPasswordUiState(person + "-login", null, "secret1"));
@@ -79,6 +87,26 @@ public class DrainRemoteWriteQueueWorkerTest {
             assertEquals("p" + i + "-login", ((FormDataContent) server.sent.get(i).getBody()).getFormData().get("username"));
         }
         assertEquals(0, records.remoteWrites.size());
+    }
+
+    @Test
+    public void aLoginsSessionTokenGoesWithTheSchoolsRequests() throws InterruptedException {
+        AppHost host = new AppHost();
+        TestServer server = new TestServer(host.koin, request -> new Pair<>(200, ""));
+        host.school(SCHOOL, SchoolDataSource.class).getPersonDataSource().setCredentials("p1", "alice", "secret1");
+        host.get(ReportSettings.class).login(new LoginCredentials("alice", "secret1"), new g0_2(SCHOOL));
+        assertEquals(ListenableWorker.Result.success(), run(INPUT));
+        assertEquals("Bearer " + host.school(SCHOOL, SessionProvider.class).token, server.sent.get(0).getHeaders().get("Authorization"));
+    }
+
+    @Test
+    public void aReportSavedOnItsScreenEnqueuesTheSchoolsDrain() throws Exception {
+        AppHost host = new AppHost();
+        host.get(AccountManager.class).select(new Account("alice@" + SCHOOL, new g0_2(SCHOOL), "alice"));
+        new ActionDispatcher(0, host.get(ReportEditViewModel.class, new SavedStateHandle()), Object.class, "", "", 0, 0, 2).invoke();
+        AppHost.idle();
+        List<WorkInfo> drains = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("drain s:" + SCHOOL).get();
+        assertEquals(WorkInfo.State.ENQUEUED, drains.get(0).getState());
     }
 
     @Test
