@@ -2,6 +2,7 @@ package gf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -38,6 +39,7 @@ public class DefinitionFactoryTest {
         DateTimeComponents read = (DateTimeComponents) format.a.parse("2024-05");
         assertEquals(2024, (int) read.getYear());
         assertEquals(5, (int) read.getMonthNumber());
+        assertThrows(IllegalArgumentException.class, () -> format.a.parse("2031-13"));
     }
 
     @Test

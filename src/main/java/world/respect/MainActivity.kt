@@ -219,6 +219,10 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         appBar.title?.let { title = it.asString() }
     }
 
+    /** The device's back pops the back stack as [PopBackStack] does, finishing only on the last route. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onBackPressed() = navigate(PopBackStack())
+
     override fun onDestroy() {
         super.onDestroy()
         GlobalContext.get().get<CredentialList>().let { if (it.launcher === credentialLauncher) it.launcher = null }

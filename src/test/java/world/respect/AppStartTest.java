@@ -33,7 +33,10 @@ import welcome.WelcomeViewModel;
 import app.report.ReportConfigViewModel;
 import app.ui.login.LoginViewModel;
 import java.util.List;
+import credentials.LoginCredentials;
+import navigation.LoginOptionsRoute;
 import navigation.LoginRoute;
+import settings.ReportSettings;
 import navigation.NavCommand;
 import navigation.MainRoute;
 import navigation.OnboardingRoute;
@@ -142,6 +145,37 @@ public class AppStartTest {
         assertTrue(host.activity.screen instanceof HomeViewModel);
         AccountManager accounts = host.get(AccountManager.class);
         assertEquals("alice@" + SCHOOL, accounts.active.getValue().id);
+    }
+
+    @Test
+    public void aSchoolsLoginSignsInAgainAsTheUserWhoLoggedInThere() {
+        AppHost host = new AppHost();
+        g0_2 other = new g0_2("https://other.example/");
+        host.school(other.q, SchoolDataSource.class).getPersonDataSource().setCredentials("p2", "bob", "secret2");
+        host.school(SCHOOL, SchoolDataSource.class).getPersonDataSource().setCredentials("p1", "alice", "secret1");
+        host.get(ReportSettings.class).login(new LoginCredentials("bob", "secret2"), other);
+        host.get(ReportSettings.class).login(new LoginCredentials("alice", "secret1"), new g0_2(SCHOOL));
+        CredentialClient client = host.get(CredentialClient.class);
+        client.saved.add(new PasswordCredential("bob", "secret2"));
+        client.saved.add(new PasswordCredential("alice", "secret1"));
+        host.open(new LoginRoute(other));
+        AppHost.idle();
+        assertTrue(host.activity.screen instanceof HomeViewModel);
+        assertEquals("bob@" + other, host.get(AccountManager.class).active.getValue().id);
+    }
+
+    @Test
+    public void backLeavesARouteWithoutAScreenAndFinishesOnlyOnTheLastRoute() {
+        AppHost host = new AppHost();
+        Object onboarding = host.activity.screen;
+        host.open(new LoginOptionsRoute(SCHOOL));
+        assertNull(host.activity.screen);
+        host.activity.onBackPressed();
+        AppHost.idle();
+        assertSame(onboarding, host.activity.screen);
+        assertFalse(host.activity.isFinishing());
+        host.activity.onBackPressed();
+        assertTrue(host.activity.isFinishing());
     }
 
     @Test
