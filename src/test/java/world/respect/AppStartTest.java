@@ -12,6 +12,7 @@ import static android.net.NetworkCapabilities.*;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.KeyEvent;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -170,12 +171,17 @@ public class AppStartTest {
         Object onboarding = host.activity.screen;
         host.open(new LoginOptionsRoute(SCHOOL));
         assertNull(host.activity.screen);
-        host.activity.onBackPressed();
+        pressBack(host.activity);
         AppHost.idle();
         assertSame(onboarding, host.activity.screen);
         assertFalse(host.activity.isFinishing());
-        host.activity.onBackPressed();
+        pressBack(host.activity);
         assertTrue(host.activity.isFinishing());
+    }
+
+    static void pressBack(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
