@@ -23,7 +23,7 @@ class PersonDetailViewModel(handle: SavedStateHandle, @JvmField val dialer: Phon
     val mutableUiState = n_2.c(people.person(route.guid).let { draft ->
         PersonDetailUiState(
             draft?.let { Loadable(personOf(it), null, 14) },
-            draft?.let { Loadable(it.relatedUids.mapNotNull(people::person).map(::personOf), null, 14) },
+            draft?.let { Loadable(people.relatedTo(it).map(::personOf), null, 14) },
         )
     })
 
@@ -32,3 +32,7 @@ class PersonDetailViewModel(handle: SavedStateHandle, @JvmField val dialer: Phon
 
     private fun personOf(draft: AssignmentDraft) = Person(draft.uid, draft.contact, emptyList<Any>())
 }
+
+/** The persons [person] is related to, as these people hold them: the others, each once. */
+fun PersonDataSource.relatedTo(person: AssignmentDraft): List<AssignmentDraft> =
+    person.relatedUids.filter { it != person.uid }.distinct().mapNotNull(::person)

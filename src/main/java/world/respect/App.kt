@@ -22,11 +22,15 @@ import dialer.PhoneDialer
 import enrollment.EnrollmentViewModel
 import io.DomainValidator
 import itemdetail.ItemDetailViewModel
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import lo.u_2
+import model.AssignmentDraft
 import model.Item
 import navigation.ItemRoute
+import navigation.PersonEditRoute
 import persondetail.PersonDetailViewModel
+import persondetail.relatedTo
 import personlist.PersonListViewModel
 import profiletype.ProfileTypeViewModel
 import reportedit.ReportEditViewModel
@@ -309,7 +313,15 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> BrowseViewModel(handle) }
     factory { (handle: SavedStateHandle) -> RetryViewModel(handle) { activeAccount() } }
     factory { (handle: SavedStateHandle) -> AccountViewModel(handle) { get<AccountManager>().active.value } }
-    factory { (handle: SavedStateHandle) -> AssignmentEditorViewModel(handle, get(), get(), Json) { _, draft -> activeSchool().get<SchoolDataSource>().getPersonDataSource().store(draft) } }
+    factory { params ->
+        val handle = params.get<SavedStateHandle>()
+        params.getOrNull<PersonEditRoute>()?.let { route ->
+            val people = activeSchool().get<SchoolDataSource>().getPersonDataSource()
+            val person = people.person(route.guid) ?: AssignmentDraft(route.guid)
+            handle["initstate"] = Json.encodeToString(ListSerializer(AssignmentDraft.serializer()), listOf(person) + people.relatedTo(person))
+        }
+        AssignmentEditorViewModel(handle, get(), get(), Json) { _, draft -> activeSchool().get<SchoolDataSource>().getPersonDataSource().store(draft) }
+    }
     factory { (handle: SavedStateHandle) -> yo.e_2(handle) }
     factory { (handle: SavedStateHandle) -> aq.e_2(handle) }
     factory { (handle: SavedStateHandle) -> bq.b_2(handle) }

@@ -19,6 +19,7 @@ import app.credentials.CredentialsViewModel
 import app.report.ReportConfigViewModel
 import app.ui.login.LoginViewModel
 import app.signup.CoroutineBlock
+import assignment.AssignmentEditorViewModel
 import assignmentdetail.AssignmentDetailViewModel
 import config.ConfigDefaults
 import credentials.CredentialList
@@ -58,6 +59,7 @@ import navigation.MainRoute
 import navigation.NavCommand
 import navigation.OnboardingRoute
 import navigation.PersonDetailRoute
+import navigation.PersonEditRoute
 import navigation.PersonListRoute
 import navigation.PopBackStack
 import navigation.SearchRoute
@@ -188,6 +190,7 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         is LoadingRoute -> ReportViewModel::class.java
         is SignupRoute -> SignupViewModel::class.java
         is PersonDetailRoute -> PersonDetailViewModel::class.java
+        is PersonEditRoute -> AssignmentEditorViewModel::class.java
         PersonListRoute -> PersonListViewModel::class.java
         is ProfileTypeRoute -> ProfileTypeViewModel::class.java
         is lo.u_2 -> ReportOptionsViewModel::class.java

@@ -14,6 +14,9 @@ import app.report.ConfigState;
 import app.report.ReportConfigViewModel;
 import app.resources.ResourceRegistry;
 import app.school.SchoolUiState;
+import app.actions.DispatchLambda;
+import app.contextmenu.MenuActionHandler;
+import assignment.AssignmentEditorViewModel;
 import assignmentdetail.AssignmentDetailViewModel;
 import enrollment.EnrollmentViewModel;
 import enterlink.EnterLinkUiState;
@@ -175,6 +178,33 @@ public class ActionDispatcherTest {
         assertTrue(host.activity.screen instanceof CredentialsViewModel);
         host.open(new PersonDetailRoute("p1"));
         assertEquals("p1", ((PersonEditRoute) act(23)).guid);
+    }
+
+    @Test
+    public void personEditorStartsFromTheSchoolsPersonAndTheirRelationsAndSavesThem() {
+        signIn();
+        AssignmentEditorViewModel unknown = host.open(new PersonEditRoute("p9"));
+        assertEquals(List.of("p9"), uids(unknown.mutableState.getValue().drafts()));
+        PersonDataSource people = host.school(URL, SchoolDataSource.class).getPersonDataSource();
+        people.store(new AssignmentDraft("p5", "Ann", "Lee", null, null, null, Status.ACTIVE, List.of("p5", "p6", "p6")));
+        people.store(new AssignmentDraft("p6", "Bo", "Lee", null, null, null, Status.ACTIVE, List.of()));
+        host.open(new PersonDetailRoute("p5"));
+        act(23);
+        AssignmentEditorViewModel editor = (AssignmentEditorViewModel) host.activity.screen;
+        assertEquals(List.of("p5", "p6"), uids(editor.mutableState.getValue().drafts()));
+        new MenuActionHandler(1, editor, Object.class, "on", "on(Ljava/lang/Object;)V", 0, 0, 11)
+                .invoke(new AssignmentDraft("p5", "Anna", "Lee", null, null, null, Status.ACTIVE, List.of()));
+        new DispatchLambda(0, editor, Object.class, "f", "f()V", 0, 0, 13).invoke();
+        AppHost.idle();
+        assertEquals("Anna", people.person("p5").givenName);
+        PersonDetailViewModel detail = host.open(new PersonDetailRoute("p5"));
+        List<?> related = (List<?>) ((Loadable<?>) ((PersonDetailUiState) detail.uiState.getValue()).relatedPersons).data;
+        assertEquals(1, related.size());
+        assertEquals("p6", ((Person) related.get(0)).guid);
+    }
+
+    static List<String> uids(List<AssignmentDraft> drafts) {
+        return drafts.stream().map(draft -> draft.uid).collect(java.util.stream.Collectors.toList());
     }
 
     PersonRoleType selectRoleFor(PersonListViewModel vm, Person person) {
