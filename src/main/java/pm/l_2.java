@@ -3,7 +3,7 @@ package pm;
 import xc.g0_2;
 
 /**
- * A label of an assignment, named by two URLs (a is its id).
+ * A label of an assignment, named by two URLs: a its account's, b its own id.
  */
 public final class l_2 implements java.io.Serializable {
     public final g0_2 a;

@@ -498,8 +498,8 @@ implements he.c_2 {
                         ArrayList<Object> destination = new ArrayList<>();
                         for (Object element : labels) {
                             l_2 listToShow1 = (l_2)element;
-                            // Removes every label whose a equals label.a.
-                            if (!ie.l_2.a(listToShow1.a, label.a))
+                            // Removes the label whose id (b) equals label.b.
+                            if (!ie.l_2.a(listToShow1.b, label.b))
                                 destination.add(element);
                         }
 

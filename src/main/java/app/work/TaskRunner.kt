@@ -290,13 +290,13 @@ class TaskRunner : suspend (Any?) -> Any? {
                                         if (intersection != other) {
                                             val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.size - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
                                                     (requests.content[index] as ScrollRequest).continuation.cancel(interrupted)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

@@ -221,10 +221,10 @@ public class MenuActionHandlerTest {
 
     @Test
     public void assignmentEditorAddsAClassAndRemovesALabel() {
+        g0_2 account = new g0_2("https://example.org/account/1");
         g0_2 first = new g0_2("https://example.org/label/1");
-        g0_2 second = new g0_2("https://example.org/label/2");
-        pm.l_2 kept = new pm.l_2(second, first);
-        FormEntry entry = new FormEntry("a1", "Essay", null, null, Collections.emptyList(), Arrays.asList(new pm.l_2(first, second), kept), null, null);
+        pm.l_2 kept = new pm.l_2(account, new g0_2("https://example.org/label/2"));
+        FormEntry entry = new FormEntry("a1", "Essay", null, null, Collections.emptyList(), Arrays.asList(new pm.l_2(account, first), kept), null, null);
         AssignmentEditViewModel editor = assignmentEditor(entry);
         editor.stateFlow.setValue(AssignmentEditUiState.copy((AssignmentEditUiState) editor.stateFlow.getValue(), null, null, error("name"), null, null, null, 59));
 
@@ -239,7 +239,7 @@ public class MenuActionHandlerTest {
         assertNull(state.classError);
         assertEquals("name", state.nameError.asString());
 
-        run(editor, 8, new pm.l_2(first, null));
+        run(editor, 8, new pm.l_2(account, first));
         FormEntry withoutLabel = (FormEntry) ((Loadable) ((AssignmentEditUiState) editor.stateFlow.getValue()).assignment).data;
         assertEquals(Collections.singletonList(kept), withoutLabel.labels);
         assertEquals("Essay", withoutLabel.title);
@@ -247,7 +247,7 @@ public class MenuActionHandlerTest {
         editor.stateFlow.setValue(AssignmentEditUiState.copy((AssignmentEditUiState) editor.stateFlow.getValue(), new data.Assignment() {}, null, null, null, null, null, 62));
         Object before = editor.stateFlow.getValue();
         run(editor, 7, new pm.r_2("c9", "Class 9", null, null));
-        run(editor, 8, new pm.l_2(first, null));
+        run(editor, 8, new pm.l_2(account, first));
         assertSame(before, editor.stateFlow.getValue());
     }
 }
