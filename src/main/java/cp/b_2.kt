@@ -26,7 +26,7 @@ class b_2(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) 
         if (error == null) {
             try {
                 PasswordValidator.validatePassword(state.password)
-            } catch (refused: po.a_2) {
+            } catch (refused: po.RejectedInputException) {
                 error = refused.uiText
             }
         }

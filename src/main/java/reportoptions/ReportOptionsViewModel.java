@@ -2,7 +2,7 @@ package reportoptions;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import lo.u_2;
+import lo.ReportOptionsRoute;
 
 import sections.SectionsUiState;
 
@@ -21,11 +21,11 @@ import ze.n_2;
 public final class ReportOptionsViewModel extends BaseViewModel {
     public final i1_2 mutableUiState = n_2.c(new SectionsUiState(null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null));
 
-    public final u_2 route;
+    public final ReportOptionsRoute route;
 
     public final EnrolmentDataSource enrolments;
 
-    public ReportOptionsViewModel(SavedStateHandle savedStateHandle, u_2 route, EnrolmentDataSource enrolments) {
+    public ReportOptionsViewModel(SavedStateHandle savedStateHandle, ReportOptionsRoute route, EnrolmentDataSource enrolments) {
         super(savedStateHandle);
         this.route = route;
         this.enrolments = enrolments;

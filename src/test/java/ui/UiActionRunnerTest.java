@@ -86,7 +86,7 @@ public class UiActionRunnerTest {
     @Test
     public void sectionThreeHeaderTogglesOnlyItsSection() {
         signIn();
-        ReportOptionsViewModel vm = host.open(new lo.u_2("e1"));
+        ReportOptionsViewModel vm = host.open(new lo.ReportOptionsRoute("e1"));
         run(vm, 0);
         SectionsUiState state = (SectionsUiState) vm.mutableUiState.getValue();
         assertTrue(state.sectionThreeExpanded);

@@ -13,11 +13,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lo.k_2;
+import lo.AssignmentDetailRoute;
 import lo.n1_2;
 import lo.o1_2;
 import lo.t2_2;
-import lo.u_2;
+import lo.ReportOptionsRoute;
 import lo.y2_2;
 import lo.z2_2;
 
@@ -163,7 +163,7 @@ implements he.c_2 {
                 BaseViewModel vm = (dp.b_2)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;
-                u_2 nav = new u_2(request.a);
+                ReportOptionsRoute nav = new ReportOptionsRoute(request.a);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
@@ -343,7 +343,7 @@ implements he.c_2 {
                     // The result key is "result_" followed by mode.l, so two modes share a key
                     // only if their l values are equal.
                     String key0 = "result_".concat(mode.l);
-                    u_2 cmd = vm.route;
+                    ReportOptionsRoute cmd = vm.route;
                     ResultDestination result = new ResultDestination(cmd, key0);
                     z2_2 nav = y2_2.a(factory, null, result, key, 1);
                     NavCommand event = new NavCommand(nav, false, null, 62);
@@ -462,7 +462,7 @@ implements he.c_2 {
                 BaseViewModel vm = (ap.d_2)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;
-                k_2 nav = new k_2(assignment.id);
+                AssignmentDetailRoute nav = new AssignmentDetailRoute(assignment.id);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return z_2.a;
@@ -552,7 +552,7 @@ implements he.c_2 {
                                         null,
                                         null,
                                         null,
-                                        oh.c_2.D(new pm.f_2(pm.h_2.CLASS, newLabelRequest.a)),
+                                        oh.c_2.D(new pm.Assignee(pm.AssigneeKind.CLASS, newLabelRequest.a)),
                                         null,
                                         null,
                                         null,

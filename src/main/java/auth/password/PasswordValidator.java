@@ -20,10 +20,10 @@ public final class PasswordValidator {
             if (n_2.V0(str).toString().length() < 6) {
                 IllegalArgumentException cause = new IllegalArgumentException("Password too short");
                 ResourceUiText message = b0_2.M((a0_2) ResourceRegistry.passkeyString17.getValue());
-                throw new po.a_2(cause, cause.getMessage(), message);
+                throw new po.RejectedInputException(cause, cause.getMessage(), message);
             }
         } catch (Throwable thrown) {
-            // Any throwable, including the checked po.a_2 built above, reaches the caller
+            // Any throwable, including the checked po.RejectedInputException built above, reaches the caller
             // unchanged and unwrapped.
             throw sneakyThrow(thrown);
         }

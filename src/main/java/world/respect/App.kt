@@ -24,7 +24,7 @@ import io.DomainValidator
 import itemdetail.ItemDetailViewModel
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import lo.u_2
+import lo.ReportOptionsRoute
 import model.AssignmentDraft
 import model.Item
 import navigation.ItemRoute
@@ -294,11 +294,11 @@ fun appModule(context: Context) = module {
         val account = activeAccount()
         EnrollmentViewModel(handle) { enrolments.enrol(account.id) }
     }
-    factory { (handle: SavedStateHandle, route: lo.k_2) -> AssignmentDetailViewModel(handle, route, get()) }
+    factory { (handle: SavedStateHandle, route: lo.AssignmentDetailRoute) -> AssignmentDetailViewModel(handle, route, get()) }
     factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get(), activeSchool().get<SchoolDataSource>().getPersonDataSource()) }
     factory { (handle: SavedStateHandle) -> PersonListViewModel(handle) }
     factory { (handle: SavedStateHandle) -> ReportFilterViewModel(handle) }
-    factory { (handle: SavedStateHandle, route: u_2) ->
+    factory { (handle: SavedStateHandle, route: ReportOptionsRoute) ->
         ReportOptionsViewModel(handle, route, activeSchool().get<SchoolDataSource>().getEnrolmentDataSource())
     }
     factory { (handle: SavedStateHandle) -> ProfileTypeViewModel(handle) }

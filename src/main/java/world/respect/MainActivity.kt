@@ -193,8 +193,8 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         is PersonEditRoute -> AssignmentEditorViewModel::class.java
         PersonListRoute -> PersonListViewModel::class.java
         is ProfileTypeRoute -> ProfileTypeViewModel::class.java
-        is lo.u_2 -> ReportOptionsViewModel::class.java
-        is lo.k_2 -> AssignmentDetailViewModel::class.java
+        is lo.ReportOptionsRoute -> ReportOptionsViewModel::class.java
+        is lo.AssignmentDetailRoute -> AssignmentDetailViewModel::class.java
         is ItemRoute -> ItemDetailViewModel::class.java
         else -> null
     }

@@ -98,7 +98,7 @@ public class MenuActionHandlerTest {
         assertFalse(((NavCommand) list.navCommands.getReplayCache().get(0)).popUp);
 
         signIn();
-        ReportOptionsViewModel options = host.open(new lo.u_2("entity-1"));
+        ReportOptionsViewModel options = host.open(new lo.ReportOptionsRoute("entity-1"));
         run(options, 14, pm.b0_2.SECONDARY);
         assertSame(options, host.activity.screen);
         SectionsUiState state = (SectionsUiState) options.mutableUiState.getValue();
@@ -127,7 +127,7 @@ public class MenuActionHandlerTest {
         assertTrue(state.a);
 
         signIn();
-        ReportOptionsViewModel options = host.open(new lo.u_2("entity-1"));
+        ReportOptionsViewModel options = host.open(new lo.ReportOptionsRoute("entity-1"));
         run(options, 17, "maths");
         assertEquals("maths", ((SectionsUiState) options.mutableUiState.getValue()).value6);
     }
@@ -213,7 +213,7 @@ public class MenuActionHandlerTest {
         assertSame(edited, ((Loadable) ((AssignmentEditUiState) reopened.stateFlow.getValue()).assignment).data);
 
         signIn();
-        ReportOptionsViewModel options = host.open(new lo.u_2("c9"));
+        ReportOptionsViewModel options = host.open(new lo.ReportOptionsRoute("c9"));
         run(options, 18, new AssignmentDraft("p7", "given", "family", null, null, null, Status.ACTIVE, Collections.emptyList()));
         AppHost.idle();
         assertEquals(List.of("p7"), host.school(SCHOOL, world.respect.datalayer.db.RespectSchoolDatabase.class).enrolments);
@@ -231,10 +231,10 @@ public class MenuActionHandlerTest {
         run(editor, 7, new pm.r_2("c9", "Class 9", null, null));
         AssignmentEditUiState state = (AssignmentEditUiState) editor.stateFlow.getValue();
         FormEntry withClass = (FormEntry) ((Loadable) state.assignment).data;
-        pm.f_2 assignee = (pm.f_2) withClass.items.get(0);
+        pm.Assignee assignee = (pm.Assignee) withClass.items.get(0);
         assertEquals(1, withClass.items.size());
-        assertEquals(pm.h_2.CLASS, assignee.a);
-        assertEquals("c9", assignee.b);
+        assertEquals(pm.AssigneeKind.CLASS, assignee.kind);
+        assertEquals("c9", assignee.id);
         assertEquals("Class 9", state.assigneeText);
         assertNull(state.classError);
         assertEquals("name", state.nameError.asString());

@@ -254,11 +254,11 @@ public class ActionDispatcherTest {
 
     @Test
     public void assignmentDetailOpensTheSavedAssignmentInTheEditor() {
-        AssignmentDetailViewModel unsaved = host.open(new lo.k_2("a1"));
+        AssignmentDetailViewModel unsaved = host.open(new lo.AssignmentDetailRoute("a1"));
         run(15, unsaved);
         assertSame(unsaved, host.activity.screen);
         host.get(AssignmentService.class).save(new FormEntry("a1", "Maths", List.of()));
-        host.open(new lo.k_2("a1"));
+        host.open(new lo.AssignmentDetailRoute("a1"));
         assertEquals(new AssignmentEditRoute("a1"), act(15));
     }
 
@@ -332,7 +332,7 @@ public class ActionDispatcherTest {
     @Test
     public void menuTogglesFlipOnlyTheirOwnSection() {
         signIn();
-        ReportOptionsViewModel vm = host.open(new lo.u_2("entity-1"));
+        ReportOptionsViewModel vm = host.open(new lo.ReportOptionsRoute("entity-1"));
         run(28, vm);
         run(99, vm);
         run(99, vm);

@@ -12,7 +12,7 @@ public class PasswordValidatorTest {
             PasswordValidator.validatePassword("  abcde  ");
             fail("five characters passed");
         } catch (Throwable thrown) {
-            po.a_2 error = (po.a_2) thrown;
+            po.RejectedInputException error = (po.RejectedInputException) thrown;
             assertEquals("Password too short", error.getMessage());
             assertEquals("Password must be at least", error.uiText.asString().trim());
         }

@@ -3,6 +3,6 @@ package pm;
 /**
  * Kind of an assignee.
  */
-public enum h_2 {
+public enum AssigneeKind {
     CLASS
 }
