@@ -272,7 +272,7 @@ implements he.c_2 {
                 ie.l_2.e("p0", (Object)assignment);
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
-                c0_2.z(u0_2.h(vm), null, null, new bp.e_2(vm, assignment, null, 0), 3);
+                c0_2.z(u0_2.h(vm), null, null, new bp.EnrolPersonLambda(vm, assignment, null, 0), 3);
                 return z_2.a;
             }
             case 17: {

@@ -146,7 +146,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
             case 0: {
                 CredentialsViewModel credentialsViewModel = (CredentialsViewModel) this.m;
 
-                BaseViewModel.launch(credentialsViewModel, new cp.b_2(credentialsViewModel, null, 1));
+                BaseViewModel.launch(credentialsViewModel, new cp.SaveCredentialsLambda(credentialsViewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -246,7 +246,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                         ViewModelKt.getViewModelScope(schoolViewModel),
                         null,
                         null,
-                        new home.b_2(schoolViewModel, null, 3),
+                        new home.SchoolNameNextLambda(schoolViewModel, null, 3),
                         3
                 );
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                         ViewModelKt.getViewModelScope(enrollmentViewModel),
                         null,
                         null,
-                        new enrollment.b_2(enrollmentViewModel, null, 4),
+                        new enrollment.ConfirmEnrollmentLambda(enrollmentViewModel, null, 4),
                         3
                 );
                 return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                         ViewModelKt.getViewModelScope(addAccountViewModel),
                         null,
                         null,
-                        new tk.d_2(
+                        new tk.SelectAccountLambda(
                                 addAccountViewModel,
                                 account,
                                 null,
@@ -376,7 +376,7 @@ public final class ActionDispatcher extends j_2 implements Function0<Object> {
                             ViewModelKt.getViewModelScope(assignmentDetailViewModel),
                             null,
                             null,
-                            new m7.b_2(
+                            new m7.EditAssignmentLambda(
                                     assignmentDetailViewModel,
                                     assignment,
                                     null,

@@ -11,7 +11,7 @@ import ze.x0
  * recorded, then goes home, leaving the confirmation screen.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class b_2(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+class ConfirmEnrollmentLambda(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         val vm = viewModel as EnrollmentViewModel
         vm.enroll()

@@ -8,7 +8,7 @@ import reportoptions.ReportOptionsViewModel
  * Work the class-detail (report options) screen launches for a person of its lists (kind 0, the
  * only one): the pending person is enrolled at the school.
  */
-class e_2(
+class EnrolPersonLambda(
     @JvmField val a: Any?,
     @JvmField val b: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -12,7 +12,7 @@ import ze.x0
  * the active one and home opens. With none picked nothing happens.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class d_2(private val viewModel: Any?, private val account: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+class SelectAccountLambda(private val viewModel: Any?, private val account: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val vm = viewModel as AddAccountViewModel
         if (account is Account) {

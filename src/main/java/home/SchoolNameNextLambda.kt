@@ -16,7 +16,7 @@ import ze.x0
  * next. A blank name is required; else the log-in at the school follows.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class b_2(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+class SchoolNameNextLambda(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val vm = viewModel as SchoolViewModel
         val flow = vm.state as i1_2<Any?>

@@ -12,7 +12,7 @@ import ze.x0
  * the editor.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class b_2(private val viewModel: Any?, private val assignment: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+class EditAssignmentLambda(private val viewModel: Any?, private val assignment: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val vm = viewModel as AssignmentDetailViewModel
         (vm.navCommands as x0<Any?>).k(NavCommand(AssignmentEditRoute((assignment as Assignment).uid), false, null, 62))

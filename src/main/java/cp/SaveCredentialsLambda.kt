@@ -17,7 +17,7 @@ import ze.x0
  * them and the screen closes.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class b_2(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+class SaveCredentialsLambda(private val viewModel: Any?, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val vm = viewModel as CredentialsViewModel
         val flow = vm.mutableUiState as i1_2<Any?>
