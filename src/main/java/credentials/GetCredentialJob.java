@@ -1,7 +1,7 @@
 package credentials;
 
 import androidx.credentials.GetCredentialRequest;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import we.c0_2;
 
@@ -26,10 +26,10 @@ public final class GetCredentialJob {
             return false;
         } else {
             GetCredentialJob job = (GetCredentialJob) other;
-            if (!l_2.a(this.request, job.request)) {
+            if (!Intrinsics.areEqual(this.request, job.request)) {
                 return false;
             } else {
-                return l_2.a(this.response, job.response);
+                return Intrinsics.areEqual(this.response, job.response);
             }
         }
     }

@@ -1,5 +1,7 @@
 package gf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class o_2 extends jf.i {
@@ -13,7 +15,7 @@ public final class o_2 extends jf.i {
 
     public o_2() {
         super(v0_2.d, d);
-        ie.l_2.e("zerosToAdd", d);
+        Intrinsics.checkNotNullParameter(d, "zerosToAdd");
         this.b = 1;
         this.c = 9;
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import browse.BrowseCallbacks;
 
 import g1.a1;
@@ -57,7 +59,7 @@ public final class PagingItemsContent implements he.g_2 {
                     ListItem item = (ListItem) argument;
                     r_2 $composer = (r_2) composerArg;
                     int $changed = (Integer) changedArg;
-                    ie.l_2.e("$this$respectPagingItems", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$respectPagingItems");
                     // Case 0 reads secondaryListEnabled, while case 1 reads primaryListEnabled.
                     boolean enabled = uiState.secondaryListEnabled;
                     boolean callbackChanged = $composer.f(callback);
@@ -93,7 +95,7 @@ public final class PagingItemsContent implements he.g_2 {
                     ListItem item = (ListItem) argument;
                     r_2 $composer = (r_2) composerArg;
                     int $changed = (Integer) changedArg;
-                    ie.l_2.e("$this$respectPagingItems", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$respectPagingItems");
                     boolean enabled = uiState.primaryListEnabled;
                     boolean callbackChanged = $composer.f(callback);
                     Object first = $composer.L();
@@ -121,7 +123,7 @@ public final class PagingItemsContent implements he.g_2 {
                     int index = (Integer) argument;
                     r_2 $composer = (r_2) composerArg;
                     int $changed = (Integer) changedArg;
-                    ie.l_2.e("$this$items", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // The 0x30 bits are filled from d(index) only when the caller left them clear.
                     // They become 32 or 16.
                     if (($changed & 0x30) == 0) {

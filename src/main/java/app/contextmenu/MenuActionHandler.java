@@ -1,5 +1,7 @@
 package app.contextmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.n_2;
 
 import androidx.lifecycle.u0_2;
@@ -93,7 +95,7 @@ implements he.c_2 {
             // Reached for any switchId without its own case, including any value above 28.
             default: {
                 String text = (String)instance;
-                ie.l_2.e("p0", (Object)text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ep.h_2 engine0 = (ep.h_2)this.m;
                 engine0.getClass();
                 engine0.l(new cb.b_2(text, 4));
@@ -101,7 +103,7 @@ implements he.c_2 {
             }
             case 28: {
                 i event = (i)instance;
-                ie.l_2.e("p0", (Object)event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ep.h_2 engine = (ep.h_2)this.m;
                 engine.getClass();
                 String id = event.b;
@@ -111,14 +113,14 @@ implements he.c_2 {
             }
             case 27: {
                 h1_2 request = (h1_2)instance;
-                ie.l_2.e("p0", (Object)request);
+                Intrinsics.checkNotNullParameter(request, "p0");
                 wo.c_2 viewModel = (wo.c_2)this.m;
                 viewModel.getClass();
                 return viewModel.h.a().b(request.b, new StateMapper(3));
             }
             case 26: {
                 o0_2 event = (o0_2)instance;
-                ie.l_2.e("p0", (Object)event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 fq.e_2 viewModel = (fq.e_2)this.m;
                 viewModel.getClass();
                 i1_2 flow1 = viewModel.o;
@@ -139,7 +141,7 @@ implements he.c_2 {
             }
             case 25: {
                 no.b_2 error = (no.b_2)instance;
-                ie.l_2.e("p0", (Object)error);
+                Intrinsics.checkNotNullParameter(error, "p0");
                 dp.b_2 viewModel = (dp.b_2)this.m;
                 viewModel.getClass();
                 i1_2 flow = viewModel.j;
@@ -157,7 +159,7 @@ implements he.c_2 {
             }
             case 24: {
                 r_2 request = (r_2)instance;
-                ie.l_2.e("p0", (Object)request);
+                Intrinsics.checkNotNullParameter(request, "p0");
                 // Cases 24, 15, 10, 9 and 2 differ only in the concrete view model and the
                 // navigation value; each sends one NavCommand on vm.navCommands.
                 BaseViewModel vm = (dp.b_2)this.m;
@@ -234,7 +236,7 @@ implements he.c_2 {
             }
             case 21: {
                 r_2 request = (r_2)instance;
-                ie.l_2.e("p0", (Object)request);
+                Intrinsics.checkNotNullParameter(request, "p0");
                 cp.e_2 vm = (cp.e_2)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.n;
@@ -255,21 +257,21 @@ implements he.c_2 {
             }
             case 20: {
                 qm.a_2 request = (qm.a_2)instance;
-                ie.l_2.e("p0", (Object)request);
+                Intrinsics.checkNotNullParameter(request, "p0");
                 dq.c_2 vm = (dq.c_2)this.m;
                 vm.getClass();
                 c0_2.z(u0_2.h(vm), null, null, new a0.g_2(vm, request, null, 26), 3);
                 return z_2.a;
             }
             case 19: {
-                ie.l_2.e("p0", (AssignmentDraft)instance);
+                Intrinsics.checkNotNullParameter((AssignmentDraft)instance, "p0");
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 return z_2.a;
             }
             case 18: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
-                ie.l_2.e("p0", (Object)assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 c0_2.z(u0_2.h(vm), null, null, new bp.EnrolPersonLambda(vm, assignment, null, 0), 3);
@@ -277,7 +279,7 @@ implements he.c_2 {
             }
             case 17: {
                 String query = (String)instance;
-                ie.l_2.e("p0", (Object)query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.mutableUiState;
@@ -296,7 +298,7 @@ implements he.c_2 {
             }
             case 16: {
                 no.b_2 error = (no.b_2)instance;
-                ie.l_2.e("p0", (Object)error);
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.mutableUiState;
@@ -314,7 +316,7 @@ implements he.c_2 {
             }
             case 15: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
-                ie.l_2.e("p0", (Object)assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 BaseViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;
@@ -325,7 +327,7 @@ implements he.c_2 {
             }
             case 14: {
                 b0_2 mode = (b0_2)instance;
-                ie.l_2.e("p0", (Object)mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 SectionsUiState uiState = (SectionsUiState)vm.mutableUiState.getValue();
@@ -353,7 +355,7 @@ implements he.c_2 {
             }
             case 13: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
-                ie.l_2.e("p0", (Object)assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 AssignmentEditorViewModel vm = (AssignmentEditorViewModel)this.m;
                 vm.getClass();
                 MutableStateFlow stateFlow = vm.mutableState;
@@ -370,7 +372,7 @@ implements he.c_2 {
                             AssignmentDraft assignment0 = (AssignmentDraft)element;
                             // Every entry whose uid equals the argument's uid is dropped, not only the
                             // first.
-                            if (!ie.l_2.a(assignment0.uid, assignment.uid))
+                            if (!Intrinsics.areEqual(assignment0.uid, assignment.uid))
                                 destination.add(element);
                         }
                         Object invoke = AssignmentEditorState.copy(uiState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
@@ -406,7 +408,7 @@ implements he.c_2 {
             }
             case 11: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
-                ie.l_2.e("p0", (Object)assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 AssignmentEditorViewModel vm = (AssignmentEditorViewModel)this.m;
                 vm.getClass();
                 MutableStateFlow stateFlow = vm.mutableState;
@@ -428,11 +430,11 @@ implements he.c_2 {
                         // is equal in the old and new assignment. A changed field drops its
                         // pending edit. status is compared with !=, by value if primitive, by identity
                         // otherwise.
-                        if (pendingEffort == null || !ie.l_2.a(currentAssignment.givenName, assignment.givenName))
+                        if (pendingEffort == null || !Intrinsics.areEqual(currentAssignment.givenName, assignment.givenName))
                             pendingEffort = null;
 
                         UiText pendingGroupId = uiState.familyNameError;
-                        if (pendingGroupId == null || !ie.l_2.a(currentAssignment.familyName, assignment.familyName))
+                        if (pendingGroupId == null || !Intrinsics.areEqual(currentAssignment.familyName, assignment.familyName))
                             pendingGroupId = null;
 
                         UiText pendingDate = uiState.statusError;
@@ -440,10 +442,10 @@ implements he.c_2 {
                             pendingDate = null;
 
                         UiText pendingNotes = uiState.emailError;
-                        if (pendingNotes == null || !ie.l_2.a(currentAssignment.email, assignment.email))
+                        if (pendingNotes == null || !Intrinsics.areEqual(currentAssignment.email, assignment.email))
                             pendingNotes = null;
 
-                        pendingDue = pendingDue == null || !ie.l_2.a(currentAssignment.contact, assignment.contact) ? null : pendingDue;
+                        pendingDue = pendingDue == null || !Intrinsics.areEqual(currentAssignment.contact, assignment.contact) ? null : pendingDue;
                         uiState = AssignmentEditorState.copy(uiState, assignmentsData, null, false, null, false, pendingDue, pendingNotes, pendingDate, pendingEffort, pendingGroupId, false, 6205);
                     }
                 } while (!stateFlow.compareAndSet(prev, uiState));
@@ -458,7 +460,7 @@ implements he.c_2 {
             }
             case 10: {
                 FormEntry assignment = (FormEntry)instance;
-                ie.l_2.e("p0", (Object)assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 BaseViewModel vm = (ap.d_2)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;
@@ -469,7 +471,7 @@ implements he.c_2 {
             }
             case 9: {
                 String text = (String)instance;
-                ie.l_2.e("p0", (Object)text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 BaseViewModel vm = (bq.b_2)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;
@@ -480,7 +482,7 @@ implements he.c_2 {
             }
             case 8: {
                 l_2 label = (l_2)instance;
-                ie.l_2.e("p0", (Object)label);
+                Intrinsics.checkNotNullParameter(label, "p0");
                 AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
                 // The current assignment is read through vm.stateHolder, which wraps vm.stateFlow,
@@ -499,7 +501,7 @@ implements he.c_2 {
                         for (Object element : labels) {
                             l_2 listToShow1 = (l_2)element;
                             // Removes the label whose id (b) equals label.b.
-                            if (!ie.l_2.a(listToShow1.b, label.b))
+                            if (!Intrinsics.areEqual(listToShow1.b, label.b))
                                 destination.add(element);
                         }
 
@@ -532,7 +534,7 @@ implements he.c_2 {
             }
             case 7: {
                 r_2 newLabelRequest = (r_2)instance;
-                ie.l_2.e("p0", (Object)newLabelRequest);
+                Intrinsics.checkNotNullParameter(newLabelRequest, "p0");
                 AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.stateFlow;
@@ -574,7 +576,7 @@ implements he.c_2 {
             }
             case 6: {
                 String label = (String)instance;
-                ie.l_2.e("p0", (Object)label);
+                Intrinsics.checkNotNullParameter(label, "p0");
                 AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.stateFlow;
@@ -592,7 +594,7 @@ implements he.c_2 {
             }
             case 5: {
                 FormEntry assignment = (FormEntry)instance;
-                ie.l_2.e("p0", (Object)assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.stateFlow;
@@ -607,7 +609,7 @@ implements he.c_2 {
                     // then survives only if assignment.title is null too.
                     if (context != null) {
                         FormEntry current = (FormEntry)k2.c_2.Y(uiState.assignment);
-                        if (!ie.l_2.a(current != null ? current.title : null, assignment.title))
+                        if (!Intrinsics.areEqual(current != null ? current.title : null, assignment.title))
                             context = null;
                     }
 
@@ -623,7 +625,7 @@ implements he.c_2 {
             }
             case 4: {
                 String notes = (String)instance;
-                ie.l_2.e("p0", (Object)notes);
+                Intrinsics.checkNotNullParameter(notes, "p0");
                 aq.e_2 vm = (aq.e_2)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.n;
@@ -642,7 +644,7 @@ implements he.c_2 {
             }
             case 3: {
                 String groupId = (String)instance;
-                ie.l_2.e("p0", (Object)groupId);
+                Intrinsics.checkNotNullParameter(groupId, "p0");
                 aq.e_2 vm = (aq.e_2)this.m;
                 vm.getClass();
                 i1_2 stateFlow = vm.n;
@@ -661,7 +663,7 @@ implements he.c_2 {
             }
             case 2: {
                 l_2 label = (l_2)instance;
-                ie.l_2.e("p0", (Object)label);
+                Intrinsics.checkNotNullParameter(label, "p0");
                 BaseViewModel vm = (yo.e_2)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;

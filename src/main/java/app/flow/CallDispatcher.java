@@ -33,7 +33,7 @@ import forms.FormFields;
 
 import i3.x_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
@@ -172,7 +172,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 1:
                 {
                     Item item = (Item) arg;
-                    l_2.e("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ItemListViewModel viewModel = (ItemListViewModel) m;
                     viewModel.getClass();
                     c0_2.z(u0_2.h(viewModel), null, null, new SelectionTask(viewModel, item, null, 17), 3);
@@ -181,7 +181,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 2:
                 {
                     g0_2 url = (g0_2) arg;
-                    l_2.e("p0", url);
+                    Intrinsics.checkNotNullParameter(url, "p0");
                     AssignmentListViewModel viewModel = (AssignmentListViewModel) m;
                     viewModel.getClass();
                     return ((LearningUnitApi) ((kotlin.Lazy) viewModel.sessionInit).getValue()).service().load(url, new StateMapper(3), null, null);
@@ -189,7 +189,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 3:
                 {
                     SortOption option = (SortOption) arg;
-                    l_2.e("p0", option);
+                    Intrinsics.checkNotNullParameter(option, "p0");
                     OverviewViewModel viewModel = (OverviewViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -202,7 +202,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 4:
                 {
                     Account account = (Account) arg;
-                    l_2.e("p0", account);
+                    Intrinsics.checkNotNullParameter(account, "p0");
                     AccountPickerViewModel viewModel = (AccountPickerViewModel) m;
                     viewModel.getClass();
                     viewModel.accounts.select(account);
@@ -214,7 +214,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 5:
                 {
                     Entity entity = (Entity) arg;
-                    l_2.e("p0", entity);
+                    Intrinsics.checkNotNullParameter(entity, "p0");
                     EntityListViewModel viewModel = (EntityListViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -239,7 +239,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 6:
                 {
                     String query = (String) arg;
-                    l_2.e("p0", query);
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     SearchViewModel viewModel = (SearchViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.appUiState;
@@ -256,7 +256,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         SearchBarState searchBar = screenState.searchBar;
                         active = searchBar.active;
                         onSearchTextChanged = searchBar.onSearchTextChanged;
-                        l_2.e("onSearchTextChanged", onSearchTextChanged);
+                        Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     } while (!stateFlow.i(current,
                             ConfigDefaults.copy(screenState, null, null, false, false, null, false, null, null, new SearchBarState(active, query, onSearchTextChanged), null,
                             null, null, 30719)));
@@ -267,14 +267,14 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 7:
                 {
                     String text = (String) arg;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((ProfileViewModel) m).updateText(text);
                     return sd.z_2.a;
                 }
             case 8:
                 {
                     String code = (String) arg;
-                    l_2.e("p0", code);
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     CodeEntryViewModel viewModel = (CodeEntryViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -291,7 +291,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 9:
                 {
                     String text = (String) arg;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     NameViewModel viewModel = (NameViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -304,7 +304,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 10:
                 {
                     String text = (String) arg;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     RealmListViewModel viewModel = (RealmListViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -318,14 +318,14 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 11:
                 {
                     RealmEntry entry = (RealmEntry) arg;
-                    l_2.e("p0", entry);
+                    Intrinsics.checkNotNullParameter(entry, "p0");
                     BaseViewModel viewModel = (RealmListViewModel) m;
                     viewModel.getClass();
                     x0 navigationEvents = viewModel.navCommands;
                     RealmDestination.Companion companion = RealmDestination.Companion;
                     g0_2 realmUrl = entry.url;
                     companion.getClass();
-                    l_2.e("realmUrl", realmUrl);
+                    Intrinsics.checkNotNullParameter(realmUrl, "realmUrl");
                     String urlText = realmUrl.q;
                     // The destination is built from the realm entry's url only; nothing else from
                     // the entry is passed on.
@@ -340,7 +340,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                 }
             case 13:
                 {
-                    l_2.e("p0", (Set) arg);
+                    Intrinsics.checkNotNullParameter((Set) arg, "p0");
                     j6.h_2 tracker = (j6.h_2) m;
                     // The lock is held only while tracker.c's values are read; the observers are
                     // iterated after it is released.
@@ -370,7 +370,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 17:
                 {
                     String name = (String) arg;
-                    l_2.e("p0", name);
+                    Intrinsics.checkNotNullParameter(name, "p0");
                     SchoolViewModel schoolViewModel = (SchoolViewModel) m;
                     schoolViewModel.getClass();
                     i1_2 stateFlow = schoolViewModel.state;
@@ -387,14 +387,14 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 18:
                 {
                     String text = (String) arg;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel) m).setPassword(text);
                     return sd.z_2.a;
                 }
             case 19:
                 {
                     String text = (String) arg;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel) m).setUserId(text);
                     return sd.z_2.a;
                 }
@@ -478,7 +478,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             // The new value is passed to keyInput.k only when one of the two
                             // compared pairs differs, so a command that changes nothing emits no
                             // update.
-                            if (!m0_2.b(selection.f, textFieldValue.b) || !l_2.a(selection.g, textFieldValue.a)) {
+                            if (!m0_2.b(selection.f, textFieldValue.b) || !Intrinsics.areEqual(selection.g, textFieldValue.a)) {
                                 keyInput.k.invoke(x_2.a(textFieldValue, selection.g, selection.f, 4));
                             }
                             l0.w1_2 undoManager = keyInput.h;
@@ -497,7 +497,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 21:
                 {
                     String text = (String) arg;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SetupViewModel viewModel = (SetupViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -574,7 +574,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             // Long.MAX_VALUE becomes 0 before conversion; any other value passes
                             // through unchanged, e.g. 30000 stays 30000.
                             long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                            l_2.e("unit", TimeUnit.MILLISECONDS);
+                            Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                             builder.w = bg.e_2.b(timeout);
                         }
                         Number secondTimeout = timeoutConfig.c;
@@ -582,7 +582,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             long millis = secondTimeout.longValue();
                             ci.b_2 logger = q0_2.a;
                             long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                            l_2.e("unit", TimeUnit.MILLISECONDS);
+                            Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                             builder.x = bg.e_2.b(timeout);
                             // The second timeout sets both builder.x and builder.y, using the same
                             // MAX_VALUE-to-0 rule.
@@ -594,7 +594,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 23:
                 {
                     String name = (String) arg;
-                    l_2.e("p0", name);
+                    Intrinsics.checkNotNullParameter(name, "p0");
                     EditorViewModel viewModel = (EditorViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -621,7 +621,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 24:
                 {
                     Kind kind = (Kind) arg;
-                    l_2.e("p0", kind);
+                    Intrinsics.checkNotNullParameter(kind, "p0");
                     EditorViewModel viewModel = (EditorViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -681,7 +681,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 27:
                 {
                     String text = (String) arg;
-                    l_2.e("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     WelcomeViewModel viewModel = (WelcomeViewModel) m;
                     viewModel.getClass();
                     i1_2 stateFlow = viewModel.state;
@@ -696,7 +696,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             case 28:
                 {
                     pb.d_2 listener = (pb.d_2) arg;
-                    l_2.e("p0", listener);
+                    Intrinsics.checkNotNullParameter(listener, "p0");
                     pb.c_2 registry = (pb.c_2) m;
                     registry.getClass();
                     ve.e_2 listeners = registry.c;
@@ -710,7 +710,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
             default:
                 {
                     pb.e_2 listener = (pb.e_2) arg;
-                    l_2.e("p0", listener);
+                    Intrinsics.checkNotNullParameter(listener, "p0");
                     pb.c_2 registry = (pb.c_2) m;
                     registry.getClass();
                     // Same swap as branch 28, but on registry.d and with a pb.e_2 listener.

@@ -1,6 +1,6 @@
 package app.paging;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
@@ -25,27 +25,27 @@ public final class DataLoadResultBinder implements he.c_2 {
         // Modes 1 and 2 behave identically. Values above 2 or below 0 fall to the default branch.
         switch (mode) {
             case 0:
-                l_2.e("$this$getDataLoadResultAsFlow", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getDataLoadResultAsFlow");
                 DataLoadResultRepository state = this.state;
                 // Each case ends in break; removing one would apply credentials and config twice.
                 RequestDefaults.applyCredentials(onSuccess, state.credentials);
                 RequestDefaults.applyConfig(onSuccess, state.config);
                 break;
             case 1:
-                l_2.e("$this$getAsDataLoadState", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getAsDataLoadState");
                 DataLoadResultRepository state2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, state2.credentials);
                 RequestDefaults.applyConfig(onSuccess, state2.config);
                 break;
             case 2: {
-                l_2.e("$this$getAsDataLoadState", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getAsDataLoadState");
                 DataLoadResultRepository state3 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, state3.credentials);
                 RequestDefaults.applyConfig(onSuccess, state3.config);
                 break;
             }
             default:
-                l_2.e("$this$OffsetLimitHttpPagingSource", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$OffsetLimitHttpPagingSource");
                 DataLoadResultRepository onSuccess2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, onSuccess2.credentials);
                 RequestDefaults.applyConfig(onSuccess, onSuccess2.config);

@@ -1,6 +1,6 @@
 package app.paging;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
@@ -26,7 +26,7 @@ public final class DataLoadStateBinder implements he.c_2 {
         // Any mode other than 0 or 1, including negatives, takes the default branch.
         switch (mode) {
             case 0: {
-                l_2.e("$this$getAsDataLoadState", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getAsDataLoadState");
                 DataLoadStateRepository state = this.state;
                 // Credentials go before config in every branch; keep that order in new modes.
                 RequestDefaults.applyCredentials(onSuccess, state.credentials);
@@ -34,14 +34,14 @@ public final class DataLoadStateBinder implements he.c_2 {
                 break;
             }
             case 1: {
-                l_2.e("$this$getDataLoadResultAsFlow", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getDataLoadResultAsFlow");
                 DataLoadStateRepository state2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, state2.credentials);
                 RequestDefaults.applyConfig(onSuccess, state2.config);
                 break;
             }
             default: {
-                l_2.e("$this$OffsetLimitHttpPagingSource", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$OffsetLimitHttpPagingSource");
                 DataLoadStateRepository onSuccess2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, onSuccess2.credentials);
                 RequestDefaults.applyConfig(onSuccess, onSuccess2.config);

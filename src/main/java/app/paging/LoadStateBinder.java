@@ -1,6 +1,6 @@
 package app.paging;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
@@ -24,7 +24,7 @@ public final class LoadStateBinder implements he.c_2 {
         tc.c_2 onSuccess = (tc.c_2) p1;
         switch (mode) {
             case 0: {
-                l_2.e("$this$getAsDataLoadState", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getAsDataLoadState");
                 LoadStateRepository state = this.state;
                 // The credentials and config both come from the held repository, read on each
                 // invocation.
@@ -33,14 +33,14 @@ public final class LoadStateBinder implements he.c_2 {
                 break;
             }
             case 1: {
-                l_2.e("$this$getAsDataLoadState", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getAsDataLoadState");
                 LoadStateRepository state2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, state2.credentials);
                 RequestDefaults.applyConfig(onSuccess, state2.config);
                 break;
             }
             default: {
-                l_2.e("$this$OffsetLimitHttpPagingSource", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$OffsetLimitHttpPagingSource");
                 LoadStateRepository onSuccess2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, onSuccess2.credentials);
                 RequestDefaults.applyConfig(onSuccess, onSuccess2.config);

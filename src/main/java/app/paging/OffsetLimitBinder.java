@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import requests.RequestDefaults;
 
 import sd.z_2;
@@ -22,14 +24,14 @@ public final class OffsetLimitBinder implements he.c_2 {
         tc.c_2 onSuccess = (tc.c_2) p1;
         switch (mode) {
             case 0:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getDataLoadResultAsFlow");
                 OffsetLimitRepository state = this.state;
                 // Credentials are applied before config, as in the other binders.
                 RequestDefaults.applyCredentials(onSuccess, state.credentials);
                 RequestDefaults.applyConfig(onSuccess, state.config);
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$OffsetLimitHttpPagingSource");
                 OffsetLimitRepository state2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, state2.credentials);
                 RequestDefaults.applyConfig(onSuccess, state2.config);

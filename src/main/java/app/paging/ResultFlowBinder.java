@@ -1,6 +1,6 @@
 package app.paging;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
@@ -27,34 +27,34 @@ public final class ResultFlowBinder implements he.c_2 {
         // branch.
         switch (mode) {
             case 0:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getDataLoadResultAsFlow");
                 ResultFlowRepository state = this.state;
                 // Every case ends in break; a missing one would apply the settings twice.
                 RequestDefaults.applyCredentials(onSuccess, state.credentials);
                 RequestDefaults.applyConfig(onSuccess, state.config);
                 break;
             case 1: {
-                l_2.e("$this$getAsDataLoadState", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getAsDataLoadState");
                 ResultFlowRepository state2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, state2.credentials);
                 RequestDefaults.applyConfig(onSuccess, state2.config);
                 break;
             }
             case 2:
-                ie.l_2.e("$this$getAsDataLoadState", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getAsDataLoadState");
                 ResultFlowRepository state3 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, state3.credentials);
                 RequestDefaults.applyConfig(onSuccess, state3.config);
                 break;
             case 3: {
-                l_2.e("$this$getDataLoadResultAsFlow", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$getDataLoadResultAsFlow");
                 ResultFlowRepository onSuccess2 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, onSuccess2.credentials);
                 RequestDefaults.applyConfig(onSuccess, onSuccess2.config);
                 break;
             }
             default:
-                l_2.e("$this$OffsetLimitHttpPagingSource", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$this$OffsetLimitHttpPagingSource");
                 ResultFlowRepository onSuccess3 = this.state;
                 RequestDefaults.applyCredentials(onSuccess, onSuccess3.credentials);
                 RequestDefaults.applyConfig(onSuccess, onSuccess3.config);

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import g7.d0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import j6.b0_2;
@@ -37,7 +37,7 @@ public final class SchoolViewModel extends BaseViewModel implements kh.b_2 {
 
     public SchoolViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        l_2.e("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The route is read from savedStateHandle as h1_2 and supplies schoolUrl for b().
         this.route = (h1_2) ve.b_2.n(savedStateHandle, x_2.a(h1_2.class));
         this.args$delegate = oh.c_2.B(LazyThreadSafetyMode.SYNCHRONIZED, new am.b_2(18, this));
@@ -64,7 +64,7 @@ public final class SchoolViewModel extends BaseViewModel implements kh.b_2 {
     public final wh.a_2 b() {
         jh.a_2 koin = d0_2.I();
         g0_2 schoolUrl = this.route.b;
-        l_2.e("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         // One scope per school URL: a schoolUrl rendering as "x" yields scope id "s:x", so repeat
         // calls reach the same scope.
         String scopeId = "s:" + schoolUrl;

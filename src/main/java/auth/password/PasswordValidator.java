@@ -2,7 +2,7 @@ package auth.password;
 
 import app.resources.ResourceRegistry;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j6.b0_2;
 
@@ -15,7 +15,7 @@ import zg.a0_2;
 public final class PasswordValidator {
     public static void validatePassword(String str) {
         try {
-            l_2.e("password", str);
+            Intrinsics.checkNotNullParameter(str, "password");
             // The n_2.V0 result must hold at least six characters: five fails, exactly six passes.
             if (n_2.V0(str).toString().length() < 6) {
                 IllegalArgumentException cause = new IllegalArgumentException("Password too short");

@@ -4,7 +4,7 @@ import a4.i;
 
 import data.Assignment;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class AssignmentEditUiState {
     public final he.c_2 learningUnitInfoFlow;
 
     public AssignmentEditUiState(Assignment assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, he.c_2 learningUnitInfoFlow) {
-        l_2.e("classOptions", classOptions);
+        Intrinsics.checkNotNullParameter(classOptions, "classOptions");
         this.assignment = assignment;
         this.assigneeText = assigneeText;
         this.nameError = nameError;
@@ -65,9 +65,9 @@ public final class AssignmentEditUiState {
         // With mask 0 nothing above reads self, so this line still makes a null self throw
         // NullPointerException.
         self.getClass();
-        l_2.e("assignment", assignment);
-        l_2.e("assigneeText", assigneeText);
-        l_2.e("classOptions", classOptions);
+        Intrinsics.checkNotNullParameter(assignment, "assignment");
+        Intrinsics.checkNotNullParameter(assigneeText, "assigneeText");
+        Intrinsics.checkNotNullParameter(classOptions, "classOptions");
         return new AssignmentEditUiState(assignment, assigneeText, nameError, classOptions, newClassError, newLearningUnitInfoFlow);
     }
 
@@ -83,22 +83,22 @@ public final class AssignmentEditUiState {
             return false;
         }
         AssignmentEditUiState other = (AssignmentEditUiState) obj;
-        if (!l_2.a(this.assignment, other.assignment)) {
+        if (!Intrinsics.areEqual(this.assignment, other.assignment)) {
             return false;
         }
-        if (!l_2.a(this.assigneeText, other.assigneeText)) {
+        if (!Intrinsics.areEqual(this.assigneeText, other.assigneeText)) {
             return false;
         }
-        if (!l_2.a(this.nameError, other.nameError)) {
+        if (!Intrinsics.areEqual(this.nameError, other.nameError)) {
             return false;
         }
-        if (!l_2.a(this.classOptions, other.classOptions)) {
+        if (!Intrinsics.areEqual(this.classOptions, other.classOptions)) {
             return false;
         }
-        if (!l_2.a(this.classError, other.classError)) {
+        if (!Intrinsics.areEqual(this.classError, other.classError)) {
             return false;
         }
-        return l_2.a(this.learningUnitInfoFlow, other.learningUnitInfoFlow);
+        return Intrinsics.areEqual(this.learningUnitInfoFlow, other.learningUnitInfoFlow);
     }
 
     @Override

@@ -7,7 +7,7 @@ import g1.m_2;
 import g1.o1_2;
 import g1.s_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o8.c2_2;
 
@@ -73,7 +73,7 @@ public final class LayoutLambda implements he.e_2 {
             h_2 setCompositeKey = j_2.g;
             // The composite key is rewritten only on insertion or when the stored value differs,
             // avoiding redundant writes.
-            if (composer.S || !l_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 c2_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s_2.C(composer, j_2.d, composedModifier);

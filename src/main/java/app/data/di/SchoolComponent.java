@@ -4,7 +4,7 @@ import config.ApiConfig;
 
 import datasource.SchoolDataSource;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import local.AccountDataSourceDb;
 import local.ClazzDataSourceDb;
@@ -101,7 +101,7 @@ public final class SchoolComponent implements SchoolDataSource {
      */
     public SchoolComponent(g0_2 schoolUrl, SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource, ic.c_2 httpClient, ApiConfig settings, SessionProvider session) {
         variant = 1;
-        l_2.e("schoolDirectoryEntryDataSource", schoolDirectoryEntryDataSource);
+        Intrinsics.checkNotNullParameter(schoolDirectoryEntryDataSource, "schoolDirectoryEntryDataSource");
         this.backend = schoolUrl;
         this.directoryEntrySource = schoolDirectoryEntryDataSource;
         this.client = httpClient;

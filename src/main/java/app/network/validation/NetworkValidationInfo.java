@@ -1,6 +1,6 @@
 package app.network.validation;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o8.c2_2;
 
@@ -42,13 +42,13 @@ public final class NetworkValidationInfo {
         if (key != other2.key) {
             return false;
         }
-        if (!l_2.a(varyHeader, other2.varyHeader)) {
+        if (!Intrinsics.areEqual(varyHeader, other2.varyHeader)) {
             return false;
         }
         if (lastModified != other2.lastModified) {
             return false;
         }
-        if (!l_2.a(etag, other2.etag)) {
+        if (!Intrinsics.areEqual(etag, other2.etag)) {
             return false;
         }
         if (consistentThrough != other2.consistentThrough) {

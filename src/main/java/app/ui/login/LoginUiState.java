@@ -2,7 +2,7 @@ package app.ui.login;
 
 import a4.i;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o8.c2_2;
 
@@ -42,7 +42,7 @@ public final class LoginUiState {
         }
         LoginUiState loginUiState = (LoginUiState) other;
         // Compares all five fields, the same ones hashCode combines, so equal states hash alike.
-        if (!l_2.a(this.username, loginUiState.username) || !l_2.a(this.password, loginUiState.password) || !l_2.a(this.errorText, loginUiState.errorText) || !l_2.a(this.usernameError, loginUiState.usernameError) || !l_2.a(this.passwordError, loginUiState.passwordError)) {
+        if (!Intrinsics.areEqual(this.username, loginUiState.username) || !Intrinsics.areEqual(this.password, loginUiState.password) || !Intrinsics.areEqual(this.errorText, loginUiState.errorText) || !Intrinsics.areEqual(this.usernameError, loginUiState.usernameError) || !Intrinsics.areEqual(this.passwordError, loginUiState.passwordError)) {
             return false;
         }
         return true;
@@ -98,8 +98,8 @@ public final class LoginUiState {
             passwordError = state.passwordError;
         }
         state.getClass();
-        l_2.e("username", username);
-        l_2.e("password", password);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginUiState(username, password, errorText, usernameError, passwordError);
     }
 }

@@ -12,7 +12,7 @@ import datasource.AppDataSource;
 
 import g7.d0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import jobs.StartupBlock;
@@ -83,7 +83,7 @@ public final class LoginViewModel extends BaseViewModel implements kh.b_2 {
     public final wh.a_2 b() {
         final jh.a_2 container = d0_2.I();
         final g0_2 clientRepo = this.schoolInfo.schoolUrl;
-        l_2.e("schoolUrl", clientRepo);
+        Intrinsics.checkNotNullParameter(clientRepo, "schoolUrl");
         // The scope id is "s:" followed by the school URL, so each school gets its own scope. An
         // existing scope is reused and a new one is created only when none is found.
         final String str = "s:" + clientRepo;
@@ -93,7 +93,7 @@ public final class LoginViewModel extends BaseViewModel implements kh.b_2 {
     }
 
     public final void setPassword(String v) {
-        l_2.e("password", v);
+        Intrinsics.checkNotNullParameter(v, "password");
         pendingSubmit = false;
         i1_2 mutableStateFlow = this.uiStateFlow;
         while (true) {
@@ -108,7 +108,7 @@ public final class LoginViewModel extends BaseViewModel implements kh.b_2 {
     }
 
     public final void setUserId(String userId) {
-        l_2.e("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         pendingSubmit = false;
         this.authRepository.getClass();
         // The username is stored normalized, not as typed.
