@@ -1,6 +1,8 @@
 // Stand-in for a merged group of Compose foundation lambdas under a shrunk name (kind 10: store the placed coordinates in the box's state).
 package gc;
 
+import kotlin.Unit;
+
 public final class c_2 implements he.c_2 {
     public final g1.a1 a;
     public final int b;
@@ -13,6 +15,6 @@ public final class c_2 implements he.c_2 {
     @Override
     public Object invoke(Object coordinates) {
         a.setValue(coordinates);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

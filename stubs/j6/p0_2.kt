@@ -4,7 +4,7 @@ package j6
 import kotlinx.coroutines.flow.FlowCollector
 
 class p0_2(
-    private val emitted: ie.w_2,
+    private val emitted: kotlin.jvm.internal.Ref.BooleanRef,
     private val emitInitialState: Boolean,
     private val collector: ze.j_2,
     private val tableNames: Array<String>,
@@ -13,8 +13,8 @@ class p0_2(
     override suspend fun emit(value: Any?) {
         val invalidated = value as Set<*>
         val changed = tableIds.indices.filter { tableIds[it] in invalidated }.map { tableNames[it] }.toSet()
-        val names = if (!emitted.a) {
-            emitted.a = true
+        val names = if (!emitted.element) {
+            emitted.element = true
             if (emitInitialState) tableNames.toSet() else changed
         } else {
             changed

@@ -1,6 +1,8 @@
 // Stand-in for a merged group of lambdas under a shrunk name (kind 20: the snapshot observer's executor, running each change callback at once).
 package qc;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 implements he.c_2 {
@@ -13,6 +15,6 @@ public final class c_2 implements he.c_2 {
     @Override
     public Object invoke(Object callback) {
         ((Function0) callback).invoke();
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a ComposeUiNode property setter under its shrunk name (sets the named property of the node, a plain map).
 package s2;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class h_2 implements he.e_2 {
@@ -13,6 +15,6 @@ public final class h_2 implements he.e_2 {
     @Override
     public Object h(Object node, Object value) {
         ((Map<String, Object>) node).put(a, value);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gf;
 
+import kotlin.Unit;
+
 /**
  * Supplies one value per kind code through a(). Sibling instances of this class are used as
  * deferred lookups.
@@ -83,7 +85,7 @@ public final class i1_2 implements he.a_2 {
             case 11:
                 return ii.n_2.MEDIUM;
             case 12:
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 return Boolean.TRUE;
             case 14:

@@ -4,7 +4,7 @@ import g1.a1;
 
 import model.ListItem;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds hide first, then pass the item to onDismiss. A null item only hides.
@@ -34,7 +34,7 @@ public final class DismissAction implements he.a_2 {
                     if (item != null) {
                         onDismiss.invoke(item);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class DismissAction implements he.a_2 {
                     if (item != null) {
                         onDismiss.invoke(item);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

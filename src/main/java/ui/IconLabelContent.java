@@ -12,7 +12,7 @@ import app.resources.ResStrings;
 
 import s1.o_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import sections.SectionsUiState;
 
@@ -20,7 +20,7 @@ import zg.a0_2;
 
 /**
  * Picks one composable body by kind: 0, 1 and 2 draw the arrow for sections two, three and one,
- * and any other value draws the title of the first entry. Every branch returns z_2.a.
+ * and any other value draws the title of the first entry. Every branch returns Unit.INSTANCE.
  */
 public final class IconLabelContent implements he.e_2 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class IconLabelContent implements he.e_2 {
                     } else {
                         $composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class IconLabelContent implements he.e_2 {
                     } else {
                         $composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -118,7 +118,7 @@ public final class IconLabelContent implements he.e_2 {
                     } else {
                         $composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +136,7 @@ public final class IconLabelContent implements he.e_2 {
                     } else {
                         $composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ import itemstate.ItemStatusKt;
 import model.ListItem;
 import model.PagedItem;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import sections.SectionsUiState;
 
@@ -173,11 +173,11 @@ public final class PagingItemsContent implements he.g_2 {
                     } else {
                         $composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Cases 0 and 1 break to here. The default case returns on its own.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

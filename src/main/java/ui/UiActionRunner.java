@@ -55,7 +55,7 @@ import s1.q_2;
 
 import s2.c1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import sections.SectionsUiState;
 import reportoptions.ReportOptionsViewModel;
@@ -82,7 +82,7 @@ import ze.x0;
 
 /**
  * Runs a no-argument action chosen by kind, with m cast to a different type in each case. Case 8
- * returns the result of b1_2.h, and every other case returns z_2.a.
+ * returns the result of b1_2.h, and every other case returns Unit.INSTANCE.
  */
 public final class UiActionRunner extends ie.j_2 implements he.a_2 {
     public final int kind;
@@ -113,11 +113,11 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     } while (!mutableState.i(expected,
                             SectionsUiState.copy(current, null, null, null, null, null, null, null, null, null, false, false, !current.sectionThreeExpanded,
                             false, false, 122879)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((ShareTextViewModel) m).reload();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ShareTextViewModel viewModel = (ShareTextViewModel) m;
@@ -131,7 +131,7 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                         clipboard.clipboardManager.setPrimaryClip(data);
                         Toast.makeText(clipboard.context, "Copied", 1).show();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -139,14 +139,14 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     Object value;
                     // Same retry-until-accepted update as case 0, applied to MessageUiState.
                     while (!mutableState.i(value = mutableState.getValue(), MessageUiState.copy((MessageUiState) value, null, null, 2))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ItemDetailViewModel viewModel = (ItemDetailViewModel) m;
                     viewModel.getClass();
                     c0_2.z(u0_2.h(viewModel), null, null, new ItemDetailBlock(viewModel, null, 4), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -157,7 +157,7 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     String id = viewModel.args.id;
                     DetailRoute route = new DetailRoute(id);
                     events.k(new NavCommand(route, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -166,14 +166,14 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     String id = viewModel.args.id;
                     EditRoute route = new EditRoute(id);
                     events.k(new NavCommand(route, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     x0 events = ((ItemDetailViewModel) m).navCommands;
                     CreateRoute route = CreateRoute.INSTANCE;
                     events.k(new NavCommand(route, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return b1_2.h(((d0_2) m).G);
@@ -186,7 +186,7 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     if (pending != null) {
                         c0_2.z(u0_2.h(viewModel), null, null, new SelectionConfirmBlock(viewModel, pending, null), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -194,14 +194,14 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     i1_2 mutableState = ((SelectionViewModel) m).mutableState;
                     Object value;
                     while (!mutableState.i(value = mutableState.getValue(), SelectionUiState.copy((SelectionUiState) value, null, false, null, null, 9))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     x0 events = ((BrowseViewModel) m).navCommands;
                     SearchRoute route = SearchRoute.INSTANCE;
                     events.k(new NavCommand(route, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -326,14 +326,14 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     targetNodes.b();
                     eventNodes.b();
                     manager.e = false;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 ((CurriculumViewModel) m).onAction(new ParserAction(0));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((RetryViewModel) m).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) m;
@@ -343,21 +343,21 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                     companion.getClass();
                     ItemRoute route = new ItemRoute(id, null);
                     events.k(new NavCommand(route, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     AccountViewModel viewModel = (AccountViewModel) m;
                     viewModel.getClass();
                     c0_2.z(u0_2.h(viewModel), null, null, new AccountRefreshBlock(viewModel, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     x0 events = ((AccountViewModel) m).navCommands;
                     SettingsRoute route = SettingsRoute.INSTANCE;
                     events.k(new NavCommand(route, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -404,7 +404,7 @@ public final class UiActionRunner extends ie.j_2 implements he.a_2 {
                             BaseViewModel.launch(viewModel, new SubmitBlock(viewModel, entry, null, 22));
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -59,7 +59,7 @@ import text.UiText;
 
 import viewmodel.BaseViewModel;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.m_2;
 
@@ -73,7 +73,7 @@ import ze.x0;
 /**
  * One handler serves many call sites. switchId picks the branch, and each branch casts both the
  * argument and this.m to its own types, so pairing an id with the wrong receiver or argument
- * throws ClassCastException. Every branch returns z_2.a except 27 and 28, which return a built
+ * throws ClassCastException. Every branch returns Unit.INSTANCE except 27 and 28, which return a built
  * object.
  */
 public final class MenuActionHandler
@@ -99,7 +99,7 @@ implements he.c_2 {
                 ep.h_2 engine0 = (ep.h_2)this.m;
                 engine0.getClass();
                 engine0.l(new cb.b_2(text, 4));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 i event = (i)instance;
@@ -137,7 +137,7 @@ implements he.c_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 no.b_2 error = (no.b_2)instance;
@@ -155,7 +155,7 @@ implements he.c_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 r_2 request = (r_2)instance;
@@ -168,13 +168,13 @@ implements he.c_2 {
                 ReportOptionsRoute nav = new ReportOptionsRoute(request.a);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable thrown = (Throwable)instance;
                 we.i1_2 bus = (we.i1_2)this.m;
                 bus.l(thrown);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Unboxing: a null argument throws NullPointerException here.
@@ -232,7 +232,7 @@ implements he.c_2 {
                     selection.a();
                     vm.P0();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 r_2 request = (r_2)instance;
@@ -253,7 +253,7 @@ implements he.c_2 {
                     cp.c_2 event = new cp.c_2(vm, item, null, 0);
                     vm.p.launch("entity", event);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 qm.a_2 request = (qm.a_2)instance;
@@ -261,13 +261,13 @@ implements he.c_2 {
                 dq.c_2 vm = (dq.c_2)this.m;
                 vm.getClass();
                 c0_2.z(u0_2.h(vm), null, null, new a0.g_2(vm, request, null, 26), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter((AssignmentDraft)instance, "p0");
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
@@ -275,7 +275,7 @@ implements he.c_2 {
                 ReportOptionsViewModel vm = (ReportOptionsViewModel)this.m;
                 vm.getClass();
                 c0_2.z(u0_2.h(vm), null, null, new bp.EnrolPersonLambda(vm, assignment, null, 0), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String query = (String)instance;
@@ -294,7 +294,7 @@ implements he.c_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 no.b_2 error = (no.b_2)instance;
@@ -312,7 +312,7 @@ implements he.c_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
@@ -323,7 +323,7 @@ implements he.c_2 {
                 t2_2 nav = new t2_2(assignment.uid);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 b0_2 mode = (b0_2)instance;
@@ -351,7 +351,7 @@ implements he.c_2 {
                     NavCommand event = new NavCommand(nav, false, null, 62);
                     chan.k(event);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
@@ -381,7 +381,7 @@ implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Unboxing: a null argument throws NullPointerException here.
@@ -404,7 +404,7 @@ implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AssignmentDraft assignment = (AssignmentDraft)instance;
@@ -456,7 +456,7 @@ implements he.c_2 {
                     cp.c_2 event = new cp.c_2(vm, list, null, 1);
                     vm.jobs.launch("entity", event);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FormEntry assignment = (FormEntry)instance;
@@ -467,7 +467,7 @@ implements he.c_2 {
                 AssignmentDetailRoute nav = new AssignmentDetailRoute(assignment.id);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String)instance;
@@ -478,7 +478,7 @@ implements he.c_2 {
                 t2_2 nav = new t2_2(text);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l_2 label = (l_2)instance;
@@ -530,7 +530,7 @@ implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r_2 newLabelRequest = (r_2)instance;
@@ -572,7 +572,7 @@ implements he.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String label = (String)instance;
@@ -590,7 +590,7 @@ implements he.c_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FormEntry assignment = (FormEntry)instance;
@@ -621,7 +621,7 @@ implements he.c_2 {
                 // Posted after the new state is stored.
                 cp.c_2 event = new cp.c_2(vm, assignment, null, 6);
                 vm.scope.launch("entity", event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String notes = (String)instance;
@@ -640,7 +640,7 @@ implements he.c_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String groupId = (String)instance;
@@ -659,7 +659,7 @@ implements he.c_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l_2 label = (l_2)instance;
@@ -674,12 +674,12 @@ implements he.c_2 {
                 o1_2 nav = n1_2.a(accountId, labelId, null, null);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 he.c_2 listener = (he.c_2)instance;
                 ((n0.a_2)this.m).b.a(listener);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 long position = ((y1.a_2)instance).a;
@@ -693,7 +693,7 @@ implements he.c_2 {
                     ContextMenuPositionProvider provider = new ContextMenuPositionProvider(anchor, position);
                     c0_2.z(anchor.s0(), null, null, new hm.c_2(anchor, menuState, provider, null, 24), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

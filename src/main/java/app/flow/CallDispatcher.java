@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 import accounts.Account;
 
 import ag.w_2;
@@ -167,7 +169,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     } else {
                         viewModel.getClass();
                     }
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +178,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     ItemListViewModel viewModel = (ItemListViewModel) m;
                     viewModel.getClass();
                     c0_2.z(u0_2.h(viewModel), null, null, new SelectionTask(viewModel, item, null, 17), 3);
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -197,7 +199,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     // The copy is rebuilt from a fresh read on every pass, so a state written
                     // concurrently is not lost; only the sort option is replaced.
                     while (!stateFlow.i(value = stateFlow.getValue(), OverviewState.copy((OverviewState) value, null, null, null, null, null, option, 191))) {}
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -209,7 +211,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     x0 navigationEvents = viewModel.navCommands;
                     HomeDestination destination = new HomeDestination(null);
                     navigationEvents.k(new NavCommand(destination, true, null, 60));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -234,7 +236,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         // The load runs only when k2.c_2.Y yields an entity from that selection.
                         viewModel.jobs.launch("entity", new EntityLoadTask(viewModel, selected, null, 4));
                     }
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -262,14 +264,14 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             null, null, 30719)));
                     // The search task is launched only after the loop has stored the new query.
                     viewModel.jobs.launch("", new SearchQueryTask(viewModel, null, 1));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     ((ProfileViewModel) m).updateText(text);
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -286,7 +288,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         current = value = stateFlow.getValue();
                         ((CodeEntryState) value).getClass();
                     } while (!stateFlow.i(current, new CodeEntryState(code, null, null)));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -299,7 +301,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     // The text is replaced and field 1 (the error) cleared; field 2 is copied
                     // from the latest value.
                     while (!stateFlow.i(value = stateFlow.getValue(), NameState.copy((NameState) value, text, null, 4))) {}
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -313,7 +315,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     // The task gets the text directly as well as through the stored state, and is
                     // launched only after the state update succeeds.
                     viewModel.jobs.launch("respectRealms", new RespectRealmsTask(text, viewModel, null, 7));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -331,7 +333,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     // the entry is passed on.
                     RealmDestination destination = new RealmDestination(urlText);
                     navigationEvents.k(new NavCommand(destination, false, null, 62));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -356,7 +358,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     while (iterator.hasNext()) {
                         ((n_2) iterator.next()).a((Set) arg);
                     }
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return ((q_2) m).a.get(arg);
@@ -382,21 +384,21 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         current = value = stateFlow.getValue();
                         ((SchoolUiState) value).getClass();
                     } while (!stateFlow.i(current, new SchoolUiState(name, null)));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel) m).setPassword(text);
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel) m).setUserId(text);
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -514,7 +516,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         devMode = stored != null ? Boolean.parseBoolean(stored) : false;
                         setupState.getClass();
                     } while (!stateFlow.i(current, new SetupState(text, null, devMode)));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -616,7 +618,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             nameError = new ResourceUiText(message);
                         }
                     } while (!stateFlow.i(current, EditorState.copy(editorState, null, null, null, null, null, null, form, nameError, null, null, 831)));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -643,7 +645,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             kindError = new ResourceUiText(message);
                         }
                     } while (!stateFlow.i(current, EditorState.copy(editorState, null, null, null, null, null, null, form, null, kindError, null, 703)));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -664,7 +666,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                                 EditorState.copy(editorState, null, null, null, null, null, null, FormFields.copy(editorState.form, null, null, date, 3),
                                 null, null, null, 447)));
                     }
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -676,7 +678,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             EditorState.copy((EditorState) value, null, null, null, null, null, text == null ? "" : text, null, null, null,
                             null, 991))) {}
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -691,7 +693,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         current = value = stateFlow.getValue();
                         ((WelcomeState) value).getClass();
                     } while (!stateFlow.i(current, new WelcomeState(text, null)));
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -705,7 +707,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     // place; the loop retries until listeners.a accepts the swap from the value it
                     // read.
                     while (!listeners.a(current = listeners.a, td.m_2.w0((List) current, listener))) {}
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -717,7 +719,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     ve.e_2 listeners = registry.d;
                     Object current;
                     while (!listeners.a(current = listeners.a, td.m_2.w0((List) current, listener))) {}
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

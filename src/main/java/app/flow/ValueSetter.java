@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 import g1.a1;
 
 import model.Item;
@@ -27,6 +29,6 @@ public final class ValueSetter implements he.a_2 {
             }
         }
         this.target.setValue(id);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

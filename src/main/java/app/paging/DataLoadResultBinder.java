@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Applies the repository's credentials and then its config to the builder in every mode.
@@ -51,6 +51,6 @@ public final class DataLoadResultBinder implements he.c_2 {
                 RequestDefaults.applyConfig(onSuccess, onSuccess2.config);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Every mode applies the repository's credentials and then its config to the same builder. Modes
@@ -48,6 +48,6 @@ public final class DataLoadStateBinder implements he.c_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 behave identically. Any other value takes the default branch.
@@ -47,6 +47,6 @@ public final class LoadStateBinder implements he.c_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Only mode 0 is distinct; every other value, including negatives, uses the default branch.
@@ -37,6 +37,6 @@ public final class OffsetLimitBinder implements he.c_2 {
                 RequestDefaults.applyConfig(onSuccess, state2.config);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * All modes apply credentials and then config from the held repository. Modes 0 and 3 behave the
@@ -60,6 +60,6 @@ public final class ResultFlowBinder implements he.c_2 {
                 RequestDefaults.applyConfig(onSuccess, onSuccess3.config);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

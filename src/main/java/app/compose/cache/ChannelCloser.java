@@ -1,6 +1,6 @@
 package app.compose.cache;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class ChannelCloser implements o0.g_2 {
     public final e_2 $block;
@@ -13,7 +13,7 @@ public final class ChannelCloser implements o0.g_2 {
 
     @Override
     public final void close() {
-        // Closing sends z_2.a on $closeSignal; the request stays reachable through $block.
-        this.$closeSignal.i(z_2.a);
+        // Closing sends Unit.INSTANCE on $closeSignal; the request stays reachable through $block.
+        this.$closeSignal.i(Unit.INSTANCE);
     }
 }

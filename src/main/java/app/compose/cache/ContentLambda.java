@@ -3,7 +3,7 @@ package app.compose.cache;
 import g1.r_2;
 import g1.s_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls retain again with the same content and cache.
@@ -30,11 +30,11 @@ public final class ContentLambda implements he.e_2 {
                 // restart.
                 int updatedFlags = s_2.F(7);
                 this.this$0.retain(this.$content, composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = s_2.F(7);
                 this.this$0.retain(this.$content, composer, updatedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

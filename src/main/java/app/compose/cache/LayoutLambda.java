@@ -20,7 +20,7 @@ import s2.i;
 import s2.j_2;
 import s2.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class LayoutLambda implements he.e_2 {
     public final r_2 $modifier;
@@ -93,6 +93,6 @@ public final class LayoutLambda implements he.e_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

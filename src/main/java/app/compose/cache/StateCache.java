@@ -5,7 +5,8 @@ import g1.r_2;
 import g1.s_2;
 import g1.u1_2;
 
-import sd.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w.w0_2;
 import w.z0;
@@ -58,8 +59,8 @@ public final class StateCache implements s0.f_2 {
         w0_2 priority = w0_2.Default;
         z0 mutex = this.entries;
         // Runs block while holding entries. A suspended result is passed through, and any other
-        // result is reported as z_2.a.
+        // result is reported as Unit.INSTANCE.
         Object result = c0_2.l(new am.e_2(mutex, block, null), continuation);
-        return result == xd.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import remote.HttpSourceInitializer;
 
 import schools.SchoolDirectoryEntryDataSource;
 
-import sd.i;
+import kotlin.NotImplementedError;
 import sd.o_2;
 
 import session.SessionProvider;
@@ -184,7 +184,7 @@ public final class SchoolComponent implements SchoolDataSource {
             case 0:
                 return (PermissionGrantDataSourceDb) grantOrReportSource.getValue();
             default:
-                throw new i("An operation is not implemented: Not yet implemented");
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
         }
     }
 
@@ -194,7 +194,7 @@ public final class SchoolComponent implements SchoolDataSource {
             case 0:
                 return (IndicatorDataSourceDb) indicatorOrAccountSource.getValue();
             default:
-                throw new i("An operation is not implemented: Not yet implemented");
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
         }
     }
 

@@ -231,7 +231,7 @@ class LoginSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // unregistration below.
                 val error: Throwable = try {
                     if (step == 2) {
-                        val emitted = ie.w_2()
+                        val emitted = kotlin.jvm.internal.Ref.BooleanRef()
                         val invalidatedTableIds = tracker.i_2
                         val collectBlock = j6.p0_2(emitted, this.boolean, collector, this.value2 as Array<String>, tableIds)
                         this.result = null

@@ -4,7 +4,7 @@ import g1.s_2;
 
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements he.e_2 {
     public final String name;
@@ -28,6 +28,6 @@ public final class ActionInvoker implements he.e_2 {
         // The passed modifier value is not used beyond that check.
         int effectiveModifier = s_2.F(1);
         ActionItemKt.ActionItem(this.name, this.id, this.callback, this.owner, boxScope, effectiveModifier);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

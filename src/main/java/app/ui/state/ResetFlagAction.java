@@ -2,7 +2,7 @@ package app.ui.state;
 
 import g1.a1;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Runs only when invoked; with showing true it has no effect.
@@ -31,6 +31,6 @@ public final class ResetFlagAction implements he.a_2 {
             Boolean hidden = false;
             this.visibleState.setValue(hidden);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -135,8 +135,8 @@ public class DataLayerTest {
         assertTrue(school.getEnrolmentDataSource() instanceof EnrolmentDataSourceHttp);
         assertTrue(school.getAccountDataSource() instanceof AccountDataSourceHttp);
         assertTrue(school.getReportDataSource() instanceof ReportDataSourceHttp);
-        assertThrows(sd.i.class, school::getPermissionGrantDataSource);
-        assertThrows(sd.i.class, school::getIndicatorDataSource);
+        assertThrows(kotlin.NotImplementedError.class, school::getPermissionGrantDataSource);
+        assertThrows(kotlin.NotImplementedError.class, school::getIndicatorDataSource);
         school.getPersonDataSource().setCredentials("p1", "ann", "secret");
         assertSentWithTheSession(URL + "person/credentials");
         status = 500;
