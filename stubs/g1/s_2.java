@@ -1,12 +1,14 @@
 // Stand-in for merged Compose runtime statics under a shrunk name (l = Flow.collectAsState: a state that starts at the initial value, or at the current value of a StateFlow; no collection without a running composition. F updateChangedFlags, w mutableStateOf, r derivedStateOf, C Updater.set).
 package g1;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class s_2 {
-    public static a1 l(ze.i flow, Object initial, Object context, r_2 composer, int changed, int defaults) {
+    public static MutableState l(ze.i flow, Object initial, Object context, r_2 composer, int changed, int defaults) {
         Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
-        return new a1(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static int F(int flags) {

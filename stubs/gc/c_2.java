@@ -1,13 +1,15 @@
 // Stand-in for a merged group of Compose foundation lambdas under a shrunk name (kind 10: store the placed coordinates in the box's state).
 package gc;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class c_2 implements he.c_2 {
-    public final g1.a1 a;
+    public final MutableState a;
     public final int b;
 
-    public c_2(g1.a1 state, int kind) {
+    public c_2(MutableState state, int kind) {
         this.a = state;
         this.b = kind;
     }

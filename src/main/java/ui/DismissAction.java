@@ -1,6 +1,6 @@
 package ui;
 
-import g1.a1;
+import androidx.compose.runtime.MutableState;
 
 import model.ListItem;
 
@@ -13,9 +13,9 @@ public final class DismissAction implements he.a_2 {
     public final int kind;
     public final ListItem item;
     public final he.c_2 onDismiss;
-    public final a1 visibility;
+    public final MutableState visibility;
 
-    public DismissAction(ListItem item, he.c_2 onDismiss, a1 visibility, int kind) {
+    public DismissAction(ListItem item, he.c_2 onDismiss, MutableState visibility, int kind) {
         this.kind = kind;
         this.item = item;
         this.onDismiss = onDismiss;

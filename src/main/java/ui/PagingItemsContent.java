@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import browse.BrowseCallbacks;
 
-import g1.a1;
+import androidx.compose.runtime.MutableState;
 import g1.r_2;
 import g1.s_2;
 
@@ -151,7 +151,7 @@ public final class PagingItemsContent implements he.g_2 {
                         }
                         // ItemStatusKt.initial is the starting value until the flow supplies one.
                         // An item with no details therefore keeps showing it.
-                        a1 itemState = s_2.l((ze.i) remembered, ItemStatusKt.initial(ItemStatus.Companion), null, $composer, 0, 2);
+                        MutableState itemState = s_2.l((ze.i) remembered, ItemStatusKt.initial(ItemStatus.Companion), null, $composer, 0, 2);
                         ItemState value = (ItemState) itemState.getValue();
                         he.c_2 onAction = this.onAction;
                         // Each card action is rebuilt when its handler or itemState changes. Tag 0

@@ -76,7 +76,6 @@ import navigation.ItemListArgs;
 import navigation.NavCommand;
 import navigation.RealmDestination;
 
-import oc.q0_2;
 
 import overview.OverviewState;
 import overview.OverviewViewModel;
@@ -572,7 +571,6 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         long zero = 0L;
                         if (firstTimeout != null) {
                             long millis = firstTimeout.longValue();
-                            ci.b_2 logger = q0_2.a;
                             // Long.MAX_VALUE becomes 0 before conversion; any other value passes
                             // through unchanged, e.g. 30000 stays 30000.
                             long timeout = millis == Long.MAX_VALUE ? 0L : millis;
@@ -582,7 +580,6 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         Number secondTimeout = timeoutConfig.c;
                         if (secondTimeout != null) {
                             long millis = secondTimeout.longValue();
-                            ci.b_2 logger = q0_2.a;
                             long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                             Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                             builder.x = bg.e_2.b(timeout);

@@ -2,16 +2,16 @@ package app.flow;
 
 import kotlin.Unit;
 
-import g1.a1;
+import androidx.compose.runtime.MutableState;
 
 import model.Item;
 
 public final class ValueSetter implements he.a_2 {
     public final boolean clear;
     public final Item source;
-    public final a1 target;
+    public final MutableState target;
 
-    public ValueSetter(boolean clear, Item source, a1 target) {
+    public ValueSetter(boolean clear, Item source, MutableState target) {
         this.clear = clear;
         this.source = source;
         this.target = target;

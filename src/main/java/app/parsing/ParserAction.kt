@@ -12,7 +12,7 @@ import entity.RecordEntity
 import entries.toEntry
 
 import f0.b0_2
-import f0.z_2
+import androidx.compose.foundation.lazy.LazyListState
 
 import functions.ListFunction
 
@@ -68,7 +68,7 @@ class ParserAction(val caseId: Int) : (Any?) -> Any? {
 			// The list needs at least two Number elements. A shorter list or another element type
 			// throws.
 			val i = o as List<*>
-			z_2((i[0] as Number).toInt(), (i[1] as Number).toInt())
+			LazyListState((i[0] as Number).toInt(), (i[1] as Number).toInt())
 		}
 		2 -> {
 			// The cast only enforces an Int argument. Its value is ignored and an empty list is

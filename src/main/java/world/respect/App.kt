@@ -76,7 +76,7 @@ import enroll.EnrollViewModel
 import entitylist.EntityListViewModel
 import enterlink.EnterLinkViewModel
 import feature.EditRepository
-import g1.a1
+import androidx.compose.runtime.MutableState
 import home.HomeViewModel
 import ids.IdProvider
 import intro.IntroViewModel
@@ -287,7 +287,7 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle, route: SignupRoute) ->
         SignupViewModel(handle, route, get(), schoolScope(route.schoolLink).get(), getOrNull())
     }
-    factory { a1<Any?>(mutableStateOf(null, structuralEqualityPolicy())) }
+    factory<MutableState<Any?>> { mutableStateOf(null, structuralEqualityPolicy()) }
     factory { (handle: SavedStateHandle) -> ReportEditViewModel(handle, activeSchool().get<SchoolDataSource>().getReportDataSource()) }
     factory { (handle: SavedStateHandle) ->
         val enrolments = activeSchool().get<SchoolDataSource>().getEnrolmentDataSource()

@@ -3,7 +3,7 @@ package app.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import g1.a1;
+import androidx.compose.runtime.MutableState;
 import model.Item;
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class ValueSetterTest {
     @Test
     @SuppressWarnings("unchecked")
     public void setsTheItemIdOrClears() {
-        a1<Object> target = new AppHost().get(a1.class);
+        MutableState<Object> target = new AppHost().get(MutableState.class);
         target.setValue("old");
         assertEquals(kotlin.Unit.INSTANCE, new ValueSetter(false, new Item("i7"), target).invoke());
         assertEquals("i7", target.getValue());

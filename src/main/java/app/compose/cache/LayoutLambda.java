@@ -2,7 +2,7 @@ package app.compose.cache;
 
 import c0.n_2;
 
-import g1.a1;
+import androidx.compose.runtime.MutableState;
 import g1.m_2;
 import g1.o1_2;
 import g1.s_2;
@@ -24,11 +24,11 @@ import kotlin.Unit;
 
 public final class LayoutLambda implements he.e_2 {
     public final r_2 $modifier;
-    public final a1 $this_Box;
+    public final MutableState $this_Box;
     public final o1.d_2 $saveable;
     public final StateCache $cache;
 
-    public LayoutLambda(r_2 modifier, a1 box, o1.d_2 saveable, StateCache stateCache) {
+    public LayoutLambda(r_2 modifier, MutableState box, o1.d_2 saveable, StateCache stateCache) {
         this.$modifier = modifier;
         this.$this_Box = box;
         this.$saveable = saveable;
@@ -43,7 +43,7 @@ public final class LayoutLambda implements he.e_2 {
         // value is stored with i0, so recompositions reuse it.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Object measureBlock = composer.L();
-            a1 box = this.$this_Box;
+            MutableState box = this.$this_Box;
             g1.f_2 empty = m_2.a;
             if (measureBlock == empty) {
                 measureBlock = new gc.c_2(box, 10);

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import g1.a1;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ public final class ResetFlagAction implements he.a_2 {
     public final boolean showing;
     public final he.c_2 onDismiss;
     public final Object target;
-    public final a1 visibleState;
+    public final MutableState visibleState;
 
-    public ResetFlagAction(boolean showing, he.c_2 onDismiss, Object target, a1 visibleState) {
+    public ResetFlagAction(boolean showing, he.c_2 onDismiss, Object target, MutableState visibleState) {
         this.showing = showing;
         this.onDismiss = onDismiss;
         this.target = target;

@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import androidx.compose.runtime.MutableState;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,7 @@ import ui.DismissAction;
 
 public class DismissCallbacksTest {
     final List<Object> calls = new ArrayList<>();
-    final g1.a1<Boolean> visible = new g1.a1<>(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+    final MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     final he.c_2<Object, Unit> onDismiss = item -> {
         calls.add(visible.getValue() ? "shown" : "hidden");
         return Unit.INSTANCE;
