@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's key-command lambda under its shrunk name: runs a KeyCommand on the prepared selection; this stand-in's commands leave the selection and consumed as they are.
 package c;
 
-public final class b_2 implements he.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final Object command;
     public final Object keyInput;
     public final Object consumed;

@@ -2,7 +2,6 @@
 package g1;
 
 import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class s_2 {

@@ -4,8 +4,9 @@ package gc;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements he.c_2 {
+public final class c_2 implements Function1 {
     public final MutableState a;
     public final int b;
 

@@ -3,13 +3,15 @@ package n0;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public final Listeners b = new Listeners();
 
     public static final class Listeners {
-        public final ArrayList<he.c_2> a = new ArrayList<>();
+        public final ArrayList<Function1> a = new ArrayList<>();
 
-        public void a(he.c_2 listener) {
+        public void a(Function1 listener) {
             a.add(listener);
         }
     }

@@ -3,10 +3,12 @@ package q1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
     public final SnapshotStateObserver a;
 
-    public q_2(he.c_2 onChangedExecutor) {
+    public q_2(Function1 onChangedExecutor) {
         this.a = new SnapshotStateObserver(onChangedExecutor);
     }
 

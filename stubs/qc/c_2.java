@@ -2,10 +2,10 @@
 package qc;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements he.c_2 {
+public final class c_2 implements Function1 {
     public final int a;
 
     public c_2(int kind) {

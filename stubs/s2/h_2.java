@@ -1,9 +1,9 @@
 // Stand-in for a ComposeUiNode property setter under its shrunk name (sets the named property of the node, a plain map).
 package s2;
 
-import kotlin.Unit;
-
 import java.util.Map;
+
+import kotlin.Unit;
 
 public final class h_2 implements he.e_2 {
     public final String a;

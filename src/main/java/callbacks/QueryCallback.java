@@ -2,6 +2,8 @@ package callbacks;
 
 import dto.ItemDto;
 
+import kotlin.jvm.functions.Function1;
+
 import model.Item;
 
 import query.PagingQuery;
@@ -10,7 +12,7 @@ import query.PagingQuery;
  * Whether a loaded item matches the query: kind 3 tests a mapped item, any other kind an item as
  * the server sent it.
  */
-public final class QueryCallback implements he.c_2 {
+public final class QueryCallback implements Function1 {
     public final PagingQuery query;
     public final int kind;
 

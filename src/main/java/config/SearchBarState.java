@@ -1,5 +1,7 @@
 package config;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app bar's search field: whether it is shown, its text, and what runs when the text changes.
  */
@@ -9,9 +11,9 @@ public final class SearchBarState {
 
     public final String query;
 
-    public final he.c_2 onSearchTextChanged;
+    public final Function1 onSearchTextChanged;
 
-    public SearchBarState(boolean active, String query, he.c_2 onSearchTextChanged) {
+    public SearchBarState(boolean active, String query, Function1 onSearchTextChanged) {
         this.active = active;
         this.query = query;
         this.onSearchTextChanged = onSearchTextChanged;

@@ -1,9 +1,10 @@
 package credentials;
 
 import androidx.credentials.GetCredentialRequest;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import we.c0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetCredentialJob {
 

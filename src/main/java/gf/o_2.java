@@ -1,8 +1,8 @@
 package gf;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class o_2 extends jf.i {
     public static final List d = oh.c_2.E(new Integer[]{0, 0, 0, 0, 0, 0, 0, 0, 0});

@@ -2,15 +2,17 @@ package itemcard;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A card's action (tag 0 primary, 1 secondary): hands the card's current state to its handler.
  */
 public final class ItemCardAction implements he.a_2 {
-    public final he.c_2 handler;
+    public final Function1 handler;
     public final MutableState itemState;
     public final int tag;
 
-    public ItemCardAction(he.c_2 handler, MutableState itemState, int tag) {
+    public ItemCardAction(Function1 handler, MutableState itemState, int tag) {
         this.handler = handler;
         this.itemState = itemState;
         this.tag = tag;

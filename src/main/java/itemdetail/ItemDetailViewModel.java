@@ -2,6 +2,8 @@ package itemdetail;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import kotlin.jvm.functions.Function1;
+
 import model.Item;
 
 import viewmodel.BaseViewModel;
@@ -14,10 +16,10 @@ import ze.n_2;
  */
 public final class ItemDetailViewModel extends BaseViewModel {
     public final Item args;
-    public final he.c_2 loader;
+    public final Function1 loader;
     public final i1_2 details = n_2.c(null);
 
-    public ItemDetailViewModel(SavedStateHandle savedStateHandle, Item args, he.c_2 loader) {
+    public ItemDetailViewModel(SavedStateHandle savedStateHandle, Item args, Function1 loader) {
         super(savedStateHandle);
         this.args = args;
         this.loader = loader;

@@ -22,11 +22,11 @@ class OffsetLimitHttpPagingSource(
     private val client: ic.c_2,
     @JvmField val config: ApiConfig,
     private val typeInfo: id.a_2,
-    private val requestBuilder: he.c_2<Any?, Any?>?,
-    private val filter: he.c_2<Any?, Any?>?,
+    private val requestBuilder: Function1<Any?, Any?>?,
+    private val filter: Function1<Any?, Any?>?,
 ) : n1_2<Int, Any>() {
     /** Kotlin's default-argument form: mask bits 16 and 32 leave out the request builder and the filter. */
-    constructor(loader: PageLoader, client: ic.c_2, config: ApiConfig, typeInfo: id.a_2, requestBuilder: he.c_2<Any?, Any?>?, mask: Int) :
+    constructor(loader: PageLoader, client: ic.c_2, config: ApiConfig, typeInfo: id.a_2, requestBuilder: Function1<Any?, Any?>?, mask: Int) :
         this(loader, client, config, typeInfo, if (mask and 16 != 0) null else requestBuilder, null)
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {

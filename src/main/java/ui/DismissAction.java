@@ -2,9 +2,10 @@ package ui;
 
 import androidx.compose.runtime.MutableState;
 
-import model.ListItem;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import model.ListItem;
 
 /**
  * Both kinds hide first, then pass the item to onDismiss. A null item only hides.
@@ -12,10 +13,10 @@ import kotlin.Unit;
 public final class DismissAction implements he.a_2 {
     public final int kind;
     public final ListItem item;
-    public final he.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final MutableState visibility;
 
-    public DismissAction(ListItem item, he.c_2 onDismiss, MutableState visibility, int kind) {
+    public DismissAction(ListItem item, Function1 onDismiss, MutableState visibility, int kind) {
         this.kind = kind;
         this.item = item;
         this.onDismiss = onDismiss;

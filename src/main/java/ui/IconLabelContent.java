@@ -5,14 +5,14 @@ import c1.y4_2;
 
 import g1.r_2;
 
+import kotlin.Unit;
+
 import model.TitledItem;
 
 import app.resources.ComposeStringRegistry;
 import app.resources.ResStrings;
 
 import s1.o_2;
-
-import kotlin.Unit;
 
 import sections.SectionsUiState;
 

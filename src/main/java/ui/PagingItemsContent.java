@@ -1,10 +1,9 @@
 package ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import browse.BrowseCallbacks;
 
-import androidx.compose.runtime.MutableState;
 import g1.r_2;
 import g1.s_2;
 
@@ -15,10 +14,12 @@ import itemstate.ItemState;
 import itemstate.ItemStatus;
 import itemstate.ItemStatusKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ListItem;
 import model.PagedItem;
-
-import kotlin.Unit;
 
 import sections.SectionsUiState;
 
@@ -34,12 +35,12 @@ public final class PagingItemsContent implements he.g_2 {
     public final Object state;
     public final Object callback;
     public final kotlin.Function extraCallback;
-    public final he.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * Pass kind 0 or 1 here. Kind 2 casts state to d6.b_2, which a SectionsUiState cannot satisfy.
      */
-    public PagingItemsContent(SectionsUiState state, he.e_2 callback, he.c_2 onAction, he.e_2 extraCallback, int kind) {
+    public PagingItemsContent(SectionsUiState state, he.e_2 callback, Function1 onAction, he.e_2 extraCallback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -74,7 +75,7 @@ public final class PagingItemsContent implements he.g_2 {
                         first = new d1_2(1, callback);
                         $composer.i0(first);
                     }
-                    he.c_2 onFirst = (he.c_2) first;
+                    Function1 onFirst = (Function1) first;
                     boolean extraChanged = $composer.f(extraCallback);
                     Object second = $composer.L();
                     if (extraChanged || second == empty) {
@@ -83,7 +84,7 @@ public final class PagingItemsContent implements he.g_2 {
                     }
                     // Only bits 1 to 3 of the shifted flags are forwarded. Example: $changed 0x30
                     // gives 0x30 >> 3 = 6, and 6 & 0xe = 6.
-                    ListItemRowKt.ListItemRow(item, enabled, onFirst, (he.c_2) second, this.onAction, $composer, $changed >> 3 & 0xe);
+                    ListItemRowKt.ListItemRow(item, enabled, onFirst, (Function1) second, this.onAction, $composer, $changed >> 3 & 0xe);
                     break;
                 }
             case 1:
@@ -104,21 +105,21 @@ public final class PagingItemsContent implements he.g_2 {
                         first = new d1_2(3, callback);
                         $composer.i0(first);
                     }
-                    he.c_2 onFirst = (he.c_2) first;
+                    Function1 onFirst = (Function1) first;
                     boolean extraChanged = $composer.f(extraCallback);
                     Object second = $composer.L();
                     if (extraChanged || second == empty) {
                         second = new d1_2(4, extraCallback);
                         $composer.i0(second);
                     }
-                    ListItemRowKt.ListItemRow(item, enabled, onFirst, (he.c_2) second, this.onAction, $composer, $changed >> 3 & 0xe);
+                    ListItemRowKt.ListItemRow(item, enabled, onFirst, (Function1) second, this.onAction, $composer, $changed >> 3 & 0xe);
                     break;
                 }
             default:
                 {
                     d6.b_2 pagingItems = (d6.b_2) this.state;
                     BrowseCallbacks callbacks = (BrowseCallbacks) this.callback;
-                    he.c_2 onSecondary = (he.c_2) this.extraCallback;
+                    Function1 onSecondary = (Function1) this.extraCallback;
                     f0.m_2 scope = (f0.m_2) receiver;
                     int index = (Integer) argument;
                     r_2 $composer = (r_2) composerArg;
@@ -133,7 +134,7 @@ public final class PagingItemsContent implements he.g_2 {
                     // from 144, so the card is drawn.
                     if ($composer.O($changed & 1, ($changed & 0x91) != 144)) {
                         PagedItem item = (PagedItem) pagingItems.b(index);
-                        he.c_2 detailsFor = callbacks.detailsFor;
+                        Function1 detailsFor = callbacks.detailsFor;
                         boolean itemChanged = $composer.f(item);
                         boolean changed = $composer.f(detailsFor) | itemChanged;
                         Object remembered = $composer.L();
@@ -153,7 +154,7 @@ public final class PagingItemsContent implements he.g_2 {
                         // An item with no details therefore keeps showing it.
                         MutableState itemState = s_2.l((ze.i) remembered, ItemStatusKt.initial(ItemStatus.Companion), null, $composer, 0, 2);
                         ItemState value = (ItemState) itemState.getValue();
-                        he.c_2 onAction = this.onAction;
+                        Function1 onAction = this.onAction;
                         // Each card action is rebuilt when its handler or itemState changes. Tag 0
                         // marks the primary action and tag 1 the secondary.
                         boolean primaryChanged = $composer.f(onAction) | $composer.f(itemState);
@@ -183,7 +184,7 @@ public final class PagingItemsContent implements he.g_2 {
     /**
      * Always sets kind 2, so p() takes the ItemCard branch.
      */
-    public PagingItemsContent(d6.b_2 state, BrowseCallbacks callback, he.c_2 onAction, he.c_2 extraCallback) {
+    public PagingItemsContent(d6.b_2 state, BrowseCallbacks callback, Function1 onAction, Function1 extraCallback) {
         this.kind = 2;
         this.state = state;
         this.callback = callback;

@@ -23,6 +23,8 @@ import itemdetail.ItemDetailViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import launchers.AccountRefreshBlock;
 
 import message.MessageUiState;
@@ -54,8 +56,6 @@ import retry.RetryViewModel;
 import s1.q_2;
 
 import s2.c1_2;
-
-import kotlin.Unit;
 
 import sections.SectionsUiState;
 import reportoptions.ReportOptionsViewModel;

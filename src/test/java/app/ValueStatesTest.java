@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -53,7 +55,7 @@ public class ValueStatesTest {
     public void assignmentEditCopyAndEquality() {
         Assignment<Object> assignment = new Assignment<Object>() {};
         Assignment<Object> other = new Assignment<Object>() {};
-        he.c_2<Object, Object> loader = x -> x;
+        Function1<Object, Object> loader = x -> x;
         AssignmentEditUiState state = new AssignmentEditUiState(assignment, "", ERR_A, List.of(), ERR_B, loader);
         AssignmentEditUiState moved = AssignmentEditUiState.copy(state, other, null, null, null, null, null, 62);
         assertSame(other, moved.assignment);

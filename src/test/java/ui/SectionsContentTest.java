@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -47,7 +49,7 @@ public class SectionsContentTest {
     public void listRowsGetTheirListsFlagAndRememberedCallbacks() {
         List<Object> calls = new ArrayList<>();
         he.e_2 callback = (item, primary) -> calls.add(primary);
-        he.c_2 onAction = item -> null;
+        Function1 onAction = item -> null;
         ListItem item = new ListItem();
         g1.r_2 composer = new g1.r_2();
         new PagingItemsContent(state(false, null), callback, onAction, callback, 0).p(new e0.d_2() { }, item, composer, 0);
@@ -57,8 +59,8 @@ public class SectionsContentTest {
         assertEquals(List.of("ListItemRow", item, false), secondary.subList(0, 3));
         assertEquals(true, primary.get(2));
         assertSame(onAction, primary.get(5));
-        ((he.c_2) secondary.get(3)).invoke(item);
-        ((he.c_2) primary.get(4)).invoke(item);
+        ((Function1) secondary.get(3)).invoke(item);
+        ((Function1) primary.get(4)).invoke(item);
         assertEquals(List.of(false, true), calls);
     }
 

@@ -1,7 +1,5 @@
 package app.contextmenu;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import a0.n_2;
 
 import androidx.lifecycle.u0_2;
@@ -13,6 +11,10 @@ import ie.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.Flow;
 
 import lo.AssignmentDetailRoute;
@@ -22,7 +24,6 @@ import lo.t2_2;
 import lo.ReportOptionsRoute;
 import lo.y2_2;
 import lo.z2_2;
-
 
 import pm.b0_2;
 import pm.h1_2;
@@ -59,8 +60,6 @@ import text.UiText;
 
 import viewmodel.BaseViewModel;
 
-import kotlin.Unit;
-
 import td.m_2;
 
 import we.c0_2;
@@ -78,7 +77,7 @@ import ze.x0;
  */
 public final class MenuActionHandler
 extends j_2
-implements he.c_2 {
+implements Function1 {
     public final int switchId;
     
     /**
@@ -677,7 +676,7 @@ implements he.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                he.c_2 listener = (he.c_2)instance;
+                Function1 listener = (Function1)instance;
                 ((n0.a_2)this.m).b.a(listener);
                 return Unit.INSTANCE;
             }

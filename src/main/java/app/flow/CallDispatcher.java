@@ -1,7 +1,5 @@
 package app.flow;
 
-import kotlin.Unit;
-
 import accounts.Account;
 
 import ag.w_2;
@@ -35,8 +33,6 @@ import forms.FormFields;
 
 import i3.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
@@ -52,6 +48,11 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import jf.q_2;
 import jf.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import l0.j0_2;
 import l0.j1_2;
@@ -75,7 +76,6 @@ import navigation.ItemDestination;
 import navigation.ItemListArgs;
 import navigation.NavCommand;
 import navigation.RealmDestination;
-
 
 import overview.OverviewState;
 import overview.OverviewViewModel;
@@ -127,7 +127,7 @@ import ze.x0;
 import zg.a0_2;
 
 /* Function reference that forwards its argument to one of several targets, picked by the selector. */
-public final class CallDispatcher extends ie.j_2 implements he.c_2 {
+public final class CallDispatcher extends ie.j_2 implements Function1 {
     public final int selector;
 
     /**
@@ -247,7 +247,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                     Object current;
                     ConfigDefaults screenState;
                     boolean active;
-                    he.c_2 onSearchTextChanged;
+                    Function1 onSearchTextChanged;
                     // The active flag and the text-change callback are taken from the current
                     // search bar on each pass, so only the query text changes.
                     do {
@@ -466,10 +466,10 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                         // A command whose l flag is set runs only in an editable field; otherwise
                         // the key is left unhandled.
                         if (command != null && (!command.l || editable)) {
-                            ie.s_2 consumed = new ie.s_2();
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
                             // consumed starts true and is handed to the action, which can turn it
                             // off; its final value becomes the result.
-                            consumed.l = true;
+                            consumed.element = true;
                             c.b_2 action = new c.b_2(command, keyInput, consumed, 10);
                             x_2 textFieldValue = keyInput.c;
                             i3.q_2 offsetMapping = keyInput.g;
@@ -486,7 +486,7 @@ public final class CallDispatcher extends ie.j_2 implements he.c_2 {
                             if (undoManager != null) {
                                 undoManager.e = true;
                             }
-                            handled = consumed.l;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }

@@ -1,8 +1,8 @@
 package app.flow;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 import model.Item;
 

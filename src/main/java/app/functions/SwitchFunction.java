@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * lookup) gives an empty flow: no learning unit info is known for any unit. Kind 28 turns an item
  * as the server sent it into the app's item.
  */
-public final class SwitchFunction implements he.c_2 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int kind) {

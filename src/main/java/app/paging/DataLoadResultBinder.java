@@ -1,15 +1,15 @@
 package app.paging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import kotlin.Unit;
-
 /**
  * Applies the repository's credentials and then its config to the builder in every mode.
  */
-public final class DataLoadResultBinder implements he.c_2 {
+public final class DataLoadResultBinder implements Function1 {
     public final int mode;
     public final DataLoadResultRepository state;
 

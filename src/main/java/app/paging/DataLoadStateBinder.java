@@ -1,16 +1,16 @@
 package app.paging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
-
-import kotlin.Unit;
 
 /**
  * Every mode applies the repository's credentials and then its config to the same builder. Modes
  * differ only in the label passed to l_2.e.
  */
-public final class DataLoadStateBinder implements he.c_2 {
+public final class DataLoadStateBinder implements Function1 {
     public final int mode;
     public final DataLoadStateRepository state;
 

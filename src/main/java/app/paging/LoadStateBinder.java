@@ -1,15 +1,15 @@
 package app.paging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import kotlin.Unit;
-
 /**
  * Modes 0 and 1 behave identically. Any other value takes the default branch.
  */
-public final class LoadStateBinder implements he.c_2 {
+public final class LoadStateBinder implements Function1 {
     public final int mode;
     public final LoadStateRepository state;
 

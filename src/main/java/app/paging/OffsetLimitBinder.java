@@ -1,15 +1,15 @@
 package app.paging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
 
-import kotlin.Unit;
-
 /**
  * Only mode 0 is distinct; every other value, including negatives, uses the default branch.
  */
-public final class OffsetLimitBinder implements he.c_2 {
+public final class OffsetLimitBinder implements Function1 {
     public final int mode;
     public final OffsetLimitRepository state;
 

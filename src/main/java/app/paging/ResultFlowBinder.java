@@ -1,16 +1,16 @@
 package app.paging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestDefaults;
-
-import kotlin.Unit;
 
 /**
  * All modes apply credentials and then config from the held repository. Modes 0 and 3 behave the
  * same, as do modes 1 and 2.
  */
-public final class ResultFlowBinder implements he.c_2 {
+public final class ResultFlowBinder implements Function1 {
     public final int mode;
     public final ResultFlowRepository state;
 

@@ -1,5 +1,7 @@
 package app.parsing
 
+import androidx.compose.foundation.lazy.LazyListState
+
 import details.toDetails
 
 import document.DocumentEntry
@@ -12,7 +14,6 @@ import entity.RecordEntity
 import entries.toEntry
 
 import f0.b0_2
-import androidx.compose.foundation.lazy.LazyListState
 
 import functions.ListFunction
 

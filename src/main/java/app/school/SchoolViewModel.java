@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import g7.d0_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import j6.b0_2;
@@ -18,6 +17,7 @@ import lo.h1_2;
 import viewmodel.BaseViewModel;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigDefaults;
 

@@ -2,9 +2,9 @@ package auth.password;
 
 import app.resources.ResourceRegistry;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import j6.b0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import re.n_2;
 

@@ -2,6 +2,7 @@ package world.respect
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.SavedStateHandle
@@ -76,7 +77,6 @@ import enroll.EnrollViewModel
 import entitylist.EntityListViewModel
 import enterlink.EnterLinkViewModel
 import feature.EditRepository
-import androidx.compose.runtime.MutableState
 import home.HomeViewModel
 import ids.IdProvider
 import intro.IntroViewModel
@@ -305,9 +305,9 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> ShareTextViewModel(handle, get()) { get<AccountManager>().active.value?.school?.q } }
     factory { (handle: SavedStateHandle, route: ItemRoute) ->
         val items = activeSchool().get<SchoolLists>().items
-        ItemDetailViewModel(handle, Item(route.id), he.c_2<String, Any?> { id ->
+        ItemDetailViewModel(handle, Item(route.id)) { id: String ->
             synchronized(items.rows) { items.rows.firstOrNull { (it as? Item)?.id == id } }
-        })
+        }
     }
     factory { (handle: SavedStateHandle) -> SelectionViewModel(handle) }
     factory { (handle: SavedStateHandle) -> BrowseViewModel(handle) }

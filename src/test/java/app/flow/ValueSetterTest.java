@@ -1,9 +1,10 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableState;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.compose.runtime.MutableState;
 import model.Item;
 import org.junit.After;
 import org.junit.Test;

@@ -4,9 +4,10 @@ import a4.i;
 
 import data.Assignment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import loaders.LearningUnitInfoLoader;
 
@@ -24,9 +25,9 @@ public final class AssignmentEditUiState {
     public final UiText nameError;
     public final List classOptions;
     public final UiText classError;
-    public final he.c_2 learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
 
-    public AssignmentEditUiState(Assignment assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, he.c_2 learningUnitInfoFlow) {
+    public AssignmentEditUiState(Assignment assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, Function1 learningUnitInfoFlow) {
         Intrinsics.checkNotNullParameter(classOptions, "classOptions");
         this.assignment = assignment;
         this.assigneeText = assigneeText;
@@ -58,7 +59,7 @@ public final class AssignmentEditUiState {
         if ((mask & 16) != 0) {
             newClassError = self.classError;
         }
-        he.c_2 newLearningUnitInfoFlow = learningUnitInfoFlow;
+        Function1 newLearningUnitInfoFlow = learningUnitInfoFlow;
         if ((mask & 32) != 0) {
             newLearningUnitInfoFlow = self.learningUnitInfoFlow;
         }

@@ -1,12 +1,15 @@
 package app.compose.cache;
 
+import androidx.compose.runtime.MutableState;
+
 import c0.n_2;
 
-import androidx.compose.runtime.MutableState;
 import g1.m_2;
 import g1.o1_2;
 import g1.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o8.c2_2;
@@ -19,8 +22,6 @@ import s2.h_2;
 import s2.i;
 import s2.j_2;
 import s2.k_2;
-
-import kotlin.Unit;
 
 public final class LayoutLambda implements he.e_2 {
     public final r_2 $modifier;
@@ -49,7 +50,7 @@ public final class LayoutLambda implements he.e_2 {
                 measureBlock = new gc.c_2(box, 10);
                 composer.i0(measureBlock);
             }
-            he.c_2 onPlaced = (he.c_2) measureBlock;
+            Function1 onPlaced = (Function1) measureBlock;
             r_2 layoutModifier = androidx.compose.ui.layout.a_2.d(this.$modifier, onPlaced);
             n0_2 measurePolicy = n_2.d(s1.c_2.l, true);
             long hash = composer.T;

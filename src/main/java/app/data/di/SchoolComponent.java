@@ -4,6 +4,7 @@ import config.ApiConfig;
 
 import datasource.SchoolDataSource;
 
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
 import local.AccountDataSourceDb;
@@ -20,7 +21,6 @@ import remote.HttpSourceInitializer;
 
 import schools.SchoolDirectoryEntryDataSource;
 
-import kotlin.NotImplementedError;
 import sd.o_2;
 
 import session.SessionProvider;

@@ -12,12 +12,13 @@ import datasource.AppDataSource;
 
 import g7.d0_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import jobs.StartupBlock;
 
 import app.login.coroutines.LoginSuspendLambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.LoginRoute;
 

@@ -2,17 +2,18 @@ package app.ui.state;
 
 import g1.s_2;
 
-import s1.r_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import s1.r_2;
 
 public final class ActionInvoker implements he.e_2 {
     public final String name;
     public final long id;
-    public final he.c_2 callback;
+    public final Function1 callback;
     public final r_2 owner;
 
-    public ActionInvoker(String name, long id, he.c_2 callback, r_2 owner, int mask) {
+    public ActionInvoker(String name, long id, Function1 callback, r_2 owner, int mask) {
         this.name = name;
         this.id = id;
         this.callback = callback;

@@ -3,17 +3,18 @@ package app.ui.state;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs only when invoked; with showing true it has no effect.
  */
 public final class ResetFlagAction implements he.a_2 {
     public final boolean showing;
-    public final he.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final Object target;
     public final MutableState visibleState;
 
-    public ResetFlagAction(boolean showing, he.c_2 onDismiss, Object target, MutableState visibleState) {
+    public ResetFlagAction(boolean showing, Function1 onDismiss, Object target, MutableState visibleState) {
         this.showing = showing;
         this.onDismiss = onDismiss;
         this.target = target;

@@ -1,15 +1,15 @@
 package app.ui.state;
 
-import androidx.compose.runtime.MutableState;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.ListItem;
 import org.junit.Test;
 import ui.DismissAction;
@@ -17,7 +17,7 @@ import ui.DismissAction;
 public class DismissCallbacksTest {
     final List<Object> calls = new ArrayList<>();
     final MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-    final he.c_2<Object, Unit> onDismiss = item -> {
+    final Function1<Object, Unit> onDismiss = item -> {
         calls.add(visible.getValue() ? "shown" : "hidden");
         return Unit.INSTANCE;
     };
@@ -50,7 +50,7 @@ public class DismissCallbacksTest {
                 return scope[0] = super.r();
             }
         };
-        he.c_2<Object, Unit> onClick = id -> Unit.INSTANCE;
+        Function1<Object, Unit> onClick = id -> Unit.INSTANCE;
         new ActionInvoker("Edit", 7L, onClick, null, 0).h(composer, 0);
         ActionInvoker restart = (ActionInvoker) scope[0].d;
         assertEquals("Edit", restart.name);
