@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class s_2 {
-    public static MutableState l(ze.i flow, Object initial, Object context, r_2 composer, int changed, int defaults) {
+    public static MutableState l(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, r_2 composer, int changed, int defaults) {
         Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -3,6 +3,6 @@ package ze
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class i1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, i<T> {
+class i1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 }

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import model.ListItem;
 import model.PagedItem;
 
@@ -142,17 +145,17 @@ public final class PagingItemsContent implements he.g_2 {
                         // The details flow is resolved again only when the item or detailsFor
                         // changes. Otherwise the stored flow is kept.
                         if (changed || remembered == empty) {
-                            ze.i details;
+                            Flow details;
                             // Items that are not loaded yet fall back to an empty flow.
-                            if (item == null || (details = (ze.i) callbacks.detailsFor.invoke(item)) == null) {
-                                details = ze.h_2.l;
+                            if (item == null || (details = (Flow) callbacks.detailsFor.invoke(item)) == null) {
+                                details = FlowKt.emptyFlow();
                             }
                             remembered = details;
                             $composer.i0(remembered);
                         }
                         // ItemStatusKt.initial is the starting value until the flow supplies one.
                         // An item with no details therefore keeps showing it.
-                        MutableState itemState = s_2.l((ze.i) remembered, ItemStatusKt.initial(ItemStatus.Companion), null, $composer, 0, 2);
+                        MutableState itemState = s_2.l((Flow) remembered, ItemStatusKt.initial(ItemStatus.Companion), null, $composer, 0, 2);
                         ItemState value = (ItemState) itemState.getValue();
                         Function1 onAction = this.onAction;
                         // Each card action is rebuilt when its handler or itemState changes. Tag 0

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import config.Settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import engine.Engine;
 import engine.EngineOptions;
@@ -50,7 +50,7 @@ public final class PagingContentFactory implements Function4 {
                 // Both slots get the same member, through label indexes 0 and 1. 1.0f is the fill
                 // fraction.
                 ListItemComponents.listItem(ComposableLambdas.create(-594446071, composer, new ItemLabelComposable(member, 0)), c_2.c(BaseModifier.INSTANCE, 1.0f), null, ComposableLambdas.create(-1509605875, composer, new ItemLabelComposable(member, 1)), ListItemSlots.leading, null, 0.0f, 0.0f, composer, 221238, 460);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HostHandle hostHandle = (HostHandle) obj;
                 Context context = (Context) obj2;
