@@ -1,9 +1,11 @@
 package gf;
 
+import app.di.DefinitionFactory;
+
 public abstract class j1_2 {
     public static final u_2 a = new u_2(null, null);
 
-    public static final sd.o_2 b = oh.c_2.C(new i1_2(0));
+    public static final sd.o_2 b = oh.c_2.C(new DefinitionFactory(0));
 
     // Fails when a field needed to build the named value is absent.
     public static final void a(String fieldName, Object value) {

@@ -1,5 +1,7 @@
 package gf;
 
+import app.di.DefinitionFactory;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -31,7 +33,7 @@ public class DefinitionFactoryTest {
 
     @Test
     public void yearMonthFormatWritesAndReadsYearDashMonth() {
-        h1_2 format = (h1_2) new i1_2(0).a();
+        h1_2 format = (h1_2) new DefinitionFactory(0).a();
         assertEquals("2024-05", DateTimeComponentsKt.format(format.a, date -> {
             date.setDate(new LocalDate(2024, 5, 17));
             return Unit.INSTANCE;
@@ -44,23 +46,23 @@ public class DefinitionFactoryTest {
 
     @Test
     public void listSerializerReadsItsElements() {
-        List list = (List) Json.Default.decodeFromString((vf.d_2) new i1_2(1).a(), "[1,\"a\"]");
+        List list = (List) Json.Default.decodeFromString((vf.d_2) new DefinitionFactory(1).a(), "[1,\"a\"]");
         assertEquals(2, list.size());
     }
 
     @Test
     public void constantsUnitAndStrings() {
-        assertEquals("SchoolAppDataSourceRepository", new i1_2(5).a());
-        assertSame(Unit.INSTANCE, new i1_2((j6.h_2) null).a());
-        assertEquals("App", ((zg.a0_2) new i1_2(-1).a()).getString());
-        assertTrue(new String(((zg.d_2) new i1_2(14).a()).items.read()).startsWith("<vector"));
+        assertEquals("SchoolAppDataSourceRepository", new DefinitionFactory(5).a());
+        assertSame(Unit.INSTANCE, new DefinitionFactory((j6.h_2) null).a());
+        assertEquals("App", ((zg.a0_2) new DefinitionFactory(-1).a()).getString());
+        assertTrue(new String(((zg.d_2) new DefinitionFactory(14).a()).items.read()).startsWith("<vector"));
     }
 
     @Test
     public void koinLookupsNeedAStartedKoin() {
         lh.a_2.b = null;
         try {
-            new i1_2(10).a();
+            new DefinitionFactory(10).a();
             fail("no Koin, no error");
         } catch (IllegalStateException e) {
             assertEquals("KoinApplication has not been started", e.getMessage());
@@ -68,8 +70,8 @@ public class DefinitionFactoryTest {
         Koin koin = KoinApplication.Companion.init().getKoin();
         lh.a_2.b = new jh.a_2(koin);
         try {
-            assertSame(koin.getScopeRegistry().getRootScope(), ((wh.a_2) new i1_2(9).a()).scope);
-            ih.a_2 wrapper = (ih.a_2) new i1_2(7).a();
+            assertSame(koin.getScopeRegistry().getRootScope(), ((wh.a_2) new DefinitionFactory(9).a()).scope);
+            ih.a_2 wrapper = (ih.a_2) new DefinitionFactory(7).a();
             assertSame(lh.a_2.b, wrapper.a);
             assertSame(lh.a_2.b, wrapper.b.a());
         } finally {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import app.di.DefinitionFactory;
 import zg.a0_2;
 
 /**
@@ -48,13 +49,13 @@ public abstract class ComposeStringRegistry {
    * StringEntriesAddToCustom take 0 to 29, and StringEntriesActivityToEnter takes 0 to 25. Check
    * that an index is not already used before adding or moving one.
    */
-  public static final sd.o_2 entryDefinition16 = oh.c_2.C(new gf.i1_2(16));
+  public static final sd.o_2 entryDefinition16 = oh.c_2.C(new DefinitionFactory(16));
 
   // The results of the calls in these blocks are not kept.
   static {
       // These calls still run during class initialization at their place in the order, even though
       // nothing refers to their results.
-      oh.c_2.C(new gf.i1_2(18));
+      oh.c_2.C(new DefinitionFactory(18));
   }
 
   public static final sd.o_2 entryAToC0 = oh.c_2.C(new StringEntriesAToC(0));
@@ -75,7 +76,7 @@ public abstract class ComposeStringRegistry {
 
   public static final sd.o_2 entryActivityToEnter24 = oh.c_2.C(new StringEntriesActivityToEnter(24));
 
-  public static final sd.o_2 entryDefinition27 = oh.c_2.C(new gf.i1_2(27));
+  public static final sd.o_2 entryDefinition27 = oh.c_2.C(new DefinitionFactory(27));
 
   public static final sd.o_2 entryAToC8 = oh.c_2.C(new StringEntriesAToC(8));
 
@@ -97,29 +98,29 @@ public abstract class ComposeStringRegistry {
       // One block may mix constructors. Its three calls run in the order written, after
       // entryActivityToEnter14 and before entryDefinition20.
       oh.c_2.C(new StringEntriesActivityToEnter(25));
-      oh.c_2.C(new gf.i1_2(17));
-      oh.c_2.C(new gf.i1_2(19));
+      oh.c_2.C(new DefinitionFactory(17));
+      oh.c_2.C(new DefinitionFactory(19));
   }
 
-  public static final sd.o_2 entryDefinition20 = oh.c_2.C(new gf.i1_2(20));
+  public static final sd.o_2 entryDefinition20 = oh.c_2.C(new DefinitionFactory(20));
 
-  public static final sd.o_2 entryDefinition21 = oh.c_2.C(new gf.i1_2(21));
+  public static final sd.o_2 entryDefinition21 = oh.c_2.C(new DefinitionFactory(21));
 
-  public static final sd.o_2 entryDefinition22 = oh.c_2.C(new gf.i1_2(22));
+  public static final sd.o_2 entryDefinition22 = oh.c_2.C(new DefinitionFactory(22));
 
-  public static final sd.o_2 entryDefinition23 = oh.c_2.C(new gf.i1_2(23));
+  public static final sd.o_2 entryDefinition23 = oh.c_2.C(new DefinitionFactory(23));
 
-  public static final sd.o_2 entryDefinition24 = oh.c_2.C(new gf.i1_2(24));
+  public static final sd.o_2 entryDefinition24 = oh.c_2.C(new DefinitionFactory(24));
 
-  public static final sd.o_2 entryDefinition25 = oh.c_2.C(new gf.i1_2(25));
+  public static final sd.o_2 entryDefinition25 = oh.c_2.C(new DefinitionFactory(25));
 
   static {
-      oh.c_2.C(new gf.i1_2(26));
+      oh.c_2.C(new DefinitionFactory(26));
   }
 
-  public static final sd.o_2 entryDefinition28 = oh.c_2.C(new gf.i1_2(28));
+  public static final sd.o_2 entryDefinition28 = oh.c_2.C(new DefinitionFactory(28));
 
-  public static final sd.o_2 entryDefinition29 = oh.c_2.C(new gf.i1_2(29));
+  public static final sd.o_2 entryDefinition29 = oh.c_2.C(new DefinitionFactory(29));
 
   public static final sd.o_2 entryAToC1 = oh.c_2.C(new StringEntriesAToC(1));
 

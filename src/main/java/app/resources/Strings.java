@@ -1,5 +1,6 @@
 package app.resources;
 
+import app.di.DefinitionFactory;
 import sd.o_2;
 
 public abstract class Strings {
@@ -8,7 +9,7 @@ public abstract class Strings {
 
     static {
         // Runs before strings is assigned; its return value is not kept.
-        oh.c_2.C(new gf.i1_2(14));
-        strings = oh.c_2.C(new gf.i1_2(15));
+        oh.c_2.C(new DefinitionFactory(14));
+        strings = oh.c_2.C(new DefinitionFactory(15));
     }
 }

@@ -4,7 +4,7 @@
 import base64, glob, os, re
 
 entries = {}
-for f in glob.glob('src/main/java/app/resources/*.java') + ['src/main/java/gf/i1_2.java']:
+for f in glob.glob('src/main/java/app/resources/*.java') + ['src/main/java/app/di/DefinitionFactory.java']:
     for key, offset, size in re.findall(r'"string:(\w+)",\s*\S+\(\s*"\S+cvr",\s*(\d+)L,\s*(\d+)L', open(f).read()):
         entries[int(offset)] = (key, int(size))
 

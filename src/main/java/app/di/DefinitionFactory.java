@@ -1,4 +1,7 @@
-package gf;
+package app.di;
+
+import gf.h1_2;
+import gf.v_2;
 
 import kotlin.Unit;
 
@@ -6,17 +9,17 @@ import kotlin.Unit;
  * Supplies one value per kind code through a(). Sibling instances of this class are used as
  * deferred lookups.
  */
-public final class i1_2 implements he.a_2 {
+public final class DefinitionFactory implements he.a_2 {
     public final int kind;
 
-    public i1_2(int i) {
+    public DefinitionFactory(int i) {
         this.kind = i;
     }
 
     /**
      * The source argument is ignored. This constructor always selects kind 12.
      */
-    public i1_2(j6.h_2 source) {
+    public DefinitionFactory(j6.h_2 source) {
         this.kind = 12;
     }
 
@@ -55,18 +58,18 @@ public final class i1_2 implements he.a_2 {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                // The nested i1_2(10) runs its own null check only when its a() is called, not
+                // The nested DefinitionFactory(10) runs its own null check only when its a() is called, not
                 // now.
-                return new ih.a_2(koin, new i1_2(10));
+                return new ih.a_2(koin, new DefinitionFactory(10));
             }
             case 8: {
                 jh.a_2 koin = lh.a_2.b;
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                // Passes koin.c.d directly, while the nested i1_2(9) fetches the same field again
+                // Passes koin.c.d directly, while the nested DefinitionFactory(9) fetches the same field again
                 // on demand.
-                return new ih.a_2(koin.c.d, new i1_2(9));
+                return new ih.a_2(koin.c.d, new DefinitionFactory(9));
             }
             case 9: {
                 jh.a_2 koin = lh.a_2.b;
