@@ -4,7 +4,7 @@ import a0.n_2;
 
 import androidx.lifecycle.u0_2;
 
-import gp.i;
+import gp.LearningUnitInfoRequest;
 
 import ie.j_2;
 
@@ -27,7 +27,7 @@ import lo.z2_2;
 
 import pm.b0_2;
 import pm.h1_2;
-import pm.l_2;
+import pm.AssignmentLabel;
 import pm.o0_2;
 import pm.r_2;
 
@@ -95,20 +95,20 @@ implements Function1 {
             default: {
                 String text = (String)instance;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ep.h_2 engine0 = (ep.h_2)this.m;
-                engine0.getClass();
-                engine0.l(new cb.b_2(text, 4));
+                ep.LearningUnitInfoViewModel viewModel = (ep.LearningUnitInfoViewModel)this.m;
+                viewModel.getClass();
+                viewModel.onTextEvent(new cb.TextEvent(text, 4));
                 return Unit.INSTANCE;
             }
             case 28: {
-                i event = (i)instance;
-                Intrinsics.checkNotNullParameter(event, "p0");
-                ep.h_2 engine = (ep.h_2)this.m;
-                engine.getClass();
-                String id = event.b;
-                g0_2 output = v1.e_2.d(id);
-                Flow flow = engine.j.service().load(v1.e_2.d(id), new StateMapper(3), null, null);
-                return new d1.i0_2(flow, output, 1);
+                LearningUnitInfoRequest request = (LearningUnitInfoRequest)instance;
+                Intrinsics.checkNotNullParameter(request, "p0");
+                ep.LearningUnitInfoViewModel viewModel = (ep.LearningUnitInfoViewModel)this.m;
+                viewModel.getClass();
+                String url = request.url;
+                g0_2 output = v1.e_2.d(url);
+                Flow flow = viewModel.learningUnits.service().load(v1.e_2.d(url), new StateMapper(3), null, null);
+                return new d1.LearningUnitInfo(flow, output, 1);
             }
             case 27: {
                 h1_2 request = (h1_2)instance;
@@ -480,7 +480,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                l_2 label = (l_2)instance;
+                AssignmentLabel label = (AssignmentLabel)instance;
                 Intrinsics.checkNotNullParameter(label, "p0");
                 AssignmentEditViewModel vm = (AssignmentEditViewModel)this.m;
                 vm.getClass();
@@ -498,7 +498,7 @@ implements Function1 {
                         Iterable labels = currentAssignment.labels;
                         ArrayList<Object> destination = new ArrayList<>();
                         for (Object element : labels) {
-                            l_2 listToShow1 = (l_2)element;
+                            AssignmentLabel listToShow1 = (AssignmentLabel)element;
                             // Removes the label whose id (b) equals label.b.
                             if (!Intrinsics.areEqual(listToShow1.b, label.b))
                                 destination.add(element);
@@ -661,7 +661,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l_2 label = (l_2)instance;
+                AssignmentLabel label = (AssignmentLabel)instance;
                 Intrinsics.checkNotNullParameter(label, "p0");
                 BaseViewModel vm = (yo.e_2)this.m;
                 vm.getClass();

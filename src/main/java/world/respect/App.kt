@@ -331,7 +331,7 @@ fun appModule(context: Context) = module {
     factory { (handle: SavedStateHandle) -> dp.b_2(handle) }
     factory { (handle: SavedStateHandle) -> fq.e_2(handle) }
     factory { (handle: SavedStateHandle) -> wo.c_2(handle, AccountManager.scopeFor(activeAccount()).scope.get<DataLayer>()) }
-    factory { (handle: SavedStateHandle) -> ep.h_2(handle, get()) }
+    factory { (handle: SavedStateHandle) -> ep.LearningUnitInfoViewModel(handle, get()) }
     scope<Account> {
         scoped { DataLayer() }
     }

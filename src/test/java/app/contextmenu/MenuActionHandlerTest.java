@@ -172,12 +172,12 @@ public class MenuActionHandlerTest {
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/unit/1";
-            ep.h_2 info = owner(ep.h_2.class);
-            d1.i0_2 result = (d1.i0_2) run(info, 28, new gp.i(url));
-            assertEquals(new g0_2(url), result.b);
-            assertEquals("unit one", ((Loadable) first(result.a)).data);
+            ep.LearningUnitInfoViewModel info = owner(ep.LearningUnitInfoViewModel.class);
+            d1.LearningUnitInfo result = (d1.LearningUnitInfo) run(info, 28, new gp.LearningUnitInfoRequest(url));
+            assertEquals(new g0_2(url), result.url);
+            assertEquals("unit one", ((Loadable) first(result.loadStates)).data);
             run(info, 29, "typed");
-            assertEquals("typed", ((cb.b_2) info.events.getReplayCache().get(0)).a);
+            assertEquals("typed", ((cb.TextEvent) info.events.getReplayCache().get(0)).text);
         } finally {
             server.stop(0);
         }
@@ -223,8 +223,8 @@ public class MenuActionHandlerTest {
     public void assignmentEditorAddsAClassAndRemovesALabel() {
         g0_2 account = new g0_2("https://example.org/account/1");
         g0_2 first = new g0_2("https://example.org/label/1");
-        pm.l_2 kept = new pm.l_2(account, new g0_2("https://example.org/label/2"));
-        FormEntry entry = new FormEntry("a1", "Essay", null, null, Collections.emptyList(), Arrays.asList(new pm.l_2(account, first), kept), null, null);
+        pm.AssignmentLabel kept = new pm.AssignmentLabel(account, new g0_2("https://example.org/label/2"));
+        FormEntry entry = new FormEntry("a1", "Essay", null, null, Collections.emptyList(), Arrays.asList(new pm.AssignmentLabel(account, first), kept), null, null);
         AssignmentEditViewModel editor = assignmentEditor(entry);
         editor.stateFlow.setValue(AssignmentEditUiState.copy((AssignmentEditUiState) editor.stateFlow.getValue(), null, null, error("name"), null, null, null, 59));
 
@@ -239,7 +239,7 @@ public class MenuActionHandlerTest {
         assertNull(state.classError);
         assertEquals("name", state.nameError.asString());
 
-        run(editor, 8, new pm.l_2(account, first));
+        run(editor, 8, new pm.AssignmentLabel(account, first));
         FormEntry withoutLabel = (FormEntry) ((Loadable) ((AssignmentEditUiState) editor.stateFlow.getValue()).assignment).data;
         assertEquals(Collections.singletonList(kept), withoutLabel.labels);
         assertEquals("Essay", withoutLabel.title);
@@ -247,7 +247,7 @@ public class MenuActionHandlerTest {
         editor.stateFlow.setValue(AssignmentEditUiState.copy((AssignmentEditUiState) editor.stateFlow.getValue(), new data.Assignment() {}, null, null, null, null, null, 62));
         Object before = editor.stateFlow.getValue();
         run(editor, 7, new pm.r_2("c9", "Class 9", null, null));
-        run(editor, 8, new pm.l_2(account, first));
+        run(editor, 8, new pm.AssignmentLabel(account, first));
         assertSame(before, editor.stateFlow.getValue());
     }
 }
