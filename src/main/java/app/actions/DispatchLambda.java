@@ -168,21 +168,21 @@ public final class DispatchLambda extends j_2 implements Function0 {
      * The first seven arguments go to the superclass unchanged. The last one picks the branch that
      * invoke() runs.
      */
-    public DispatchLambda(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
-        super(i10, obj, cls, str, str2, i11, i12);
-        this.$id = i13;
+    public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.$id = id;
     }
 
     @Override
     public final Object invoke() {
-        int i10 = this.$id;
-        int i11 = 0;
-        String str = null;
+        int id = this.$id;
+        int domainValid = 0;
+        String packageName = null;
         Unit lVar = Unit.INSTANCE;
         Object obj = this.m;
         // Each id expects one receiver type. If the id and the receiver do not match, the cast
         // below throws ClassCastException. Every branch returns Unit.
-        switch (i10) {
+        switch (id) {
             case 0:
                 MutableSharedFlow effectChannel = ((AssignmentListViewModel) obj).navCommands;
                 AppRoute.Companion.getClass();
@@ -245,8 +245,8 @@ public final class DispatchLambda extends j_2 implements Function0 {
                         continue;
                     }
                     Iterator it3 = list3.iterator();
-                    String str2;
-                    String str3;
+                    String acceptedType;
+                    String entryId;
                     // The entry's id, not its link, must start with one of AcceptedTypes.types. An
                     // entry with a null id never matches, and an empty type list skips every
                     // entry.
@@ -254,9 +254,9 @@ public final class DispatchLambda extends j_2 implements Function0 {
                         if (!it3.hasNext()) {
                             continue outer;
                         }
-                        str2 = (String) it3.next();
-                        str3 = feedEntry.id;
-                    } while (str3 == null || !StringsKt.startsWith(str3, str2, false));
+                        acceptedType = (String) it3.next();
+                        entryId = feedEntry.id;
+                    } while (entryId == null || !StringsKt.startsWith(entryId, acceptedType, false));
                     break;
                 }
                 FeedEntry feedEntry2 = (FeedEntry) next;
@@ -265,26 +265,26 @@ public final class DispatchLambda extends j_2 implements Function0 {
                     return lVar;
                 }
                 // The entry's href is combined with the configured base URL.
-                g0_2 g02 = Catalog.resolveUrl(feedEntry2.href, launchViewModel.config.baseUrl);
+                g0_2 entryUrl = Catalog.resolveUrl(feedEntry2.href, launchViewModel.config.baseUrl);
                 Context context = launchViewModel.contextHolder.context;
                 AppInfo appInfo = launchTarget.appInfo;
                 if (appInfo != null) {
-                    str = appInfo.packageName;
+                    packageName = appInfo.packageName;
                 }
-                URLBuilder b02 = URLUtilsKt.URLBuilder(g02.url);
+                URLBuilder urlBuilder = URLUtilsKt.URLBuilder(entryUrl.url);
                 // The launch-version parameter is set once, so the external app and the web view
                 // receive the same URL.
-                b02.getParameters().set("respectLaunchVersion", "1");
-                Url build = b02.build();
-                String q12 = build.toString();
+                urlBuilder.getParameters().set("respectLaunchVersion", "1");
+                Url build = urlBuilder.build();
+                String launchUrl = build.toString();
                 Log.i("LaunchUseCase", "Launching URL: " + build);
                 // Only a target whose appInfo has a package name is opened directly. All others go
                 // straight to the web view.
-                if (str != null) {
+                if (packageName != null) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setFlags(268435456);
-                    intent.setPackage(str);
-                    intent.setData(Uri.parse(q12));
+                    intent.setPackage(packageName);
+                    intent.setData(Uri.parse(launchUrl));
                     // A failure to start the package's activity is only printed, and then the web
                     // view is tried.
                     try {
@@ -298,7 +298,7 @@ public final class DispatchLambda extends j_2 implements Function0 {
                 int i12 = WebViewActivity.MARKER;
                 Intent intent2 = new Intent(context, WebViewActivity.class);
                 intent2.setFlags(268435456);
-                intent2.putExtra("url", q12);
+                intent2.putExtra("url", launchUrl);
                 // Unlike the package launch, a failure to start the web view is not caught here.
                 context.startActivity(intent2);
                 return lVar;
@@ -326,18 +326,18 @@ public final class DispatchLambda extends j_2 implements Function0 {
             case 7:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
                 MutableSharedFlow effectChannel3 = profileViewModel.navCommands;
-                String str4 = profileViewModel.profile.id;
-                TargetRoute targetRoute = new TargetRoute(str4);
+                String profileId = profileViewModel.profile.id;
+                TargetRoute targetRoute = new TargetRoute(profileId);
                 effectChannel3.tryEmit(new NavCommand(targetRoute, false, null, 62));
                 return lVar;
             case 8:
                 ProfileDraftHolder profileDraftHolder = (ProfileDraftHolder) obj;
                 MutableSharedFlow effectChannel4 = profileDraftHolder.navCommands;
                 UserRoute.Companion userRouteCompanion = UserRoute.Companion;
-                String str5 = profileDraftHolder.account.id;
+                String accountId = profileDraftHolder.account.id;
                 userRouteCompanion.getClass();
                 String strF0 = Wrappers.argumentOf(null);
-                UserRoute userRoute = new UserRoute(str5, strF0, null);
+                UserRoute userRoute = new UserRoute(accountId, strF0, null);
                 effectChannel4.tryEmit(new NavCommand(userRoute, false, null, 62));
                 return lVar;
             case 9:
@@ -390,16 +390,16 @@ public final class DispatchLambda extends j_2 implements Function0 {
                         arrayList.add(((AssignmentDraft) it4.next()).uid);
                     }
                     AssignmentDraft assignmentDraftC2 = AssignmentDraft.copy(assignmentDraftC, null, null, null, null, null, null, null, arrayList, null, null, null, 1966079);
-                    String str6 = assignmentDraftC2.email;
+                    String email = assignmentDraftC2.email;
                     // Drafts stored under "initstate" are decoded as a list of AssignmentDraft, or
                     // null when the key is absent. They go to AssignmentTask together with the
                     // edited draft.
-                    String str7 = (String) assignmentEditorViewModel.savedStateHandle.get("initstate");
-                    List list4 = str7 != null ? (List) assignmentEditorViewModel.json.decodeFromString(BuiltinSerializersKt.ListSerializer(AssignmentDraft.Companion.serializer()), str7) : null;
-                    Instant coroutineDispatcherIo = Clock.System.INSTANCE.now();
+                    String initState = (String) assignmentEditorViewModel.savedStateHandle.get("initstate");
+                    List list4 = initState != null ? (List) assignmentEditorViewModel.json.decodeFromString(BuiltinSerializersKt.ListSerializer(AssignmentDraft.Companion.serializer()), initState) : null;
+                    Instant now = Clock.System.INSTANCE.now();
                     TimeZone.Companion.getClass();
-                    LocalDate instantSafeNow = TimeZoneKt.toLocalDateTime(coroutineDispatcherIo, TimeZone.Companion.currentSystemDefault()).getDate();
-                    LocalDate instant = assignmentDraftC2.date;
+                    LocalDate today = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
+                    LocalDate date = assignmentDraftC2.date;
                     while (true) {
                         Object value6 = mutableStateFlow3.getValue();
                         AssignmentEditorState assignmentEditorState = (AssignmentEditorState) value6;
@@ -407,45 +407,45 @@ public final class DispatchLambda extends j_2 implements Function0 {
                         ResourceUiText errorMessageWrap2 = (assignmentDraftC2.familyName == null || StringsKt.isBlank(assignmentDraftC2.familyName)) ? Wrappers.wrap(ResourceRegistry.get()) : null;
                         // A date later than today in the current zone is rejected. Today's date
                         // and a missing date both pass.
-                        ResourceUiText errorMessageWrap3 = (instant == null || instant.compareTo(instantSafeNow) <= 0) ? null : Wrappers.wrap((a0_2) ComposeStringRegistry.dateInFuture.getValue());
+                        ResourceUiText errorMessageWrap3 = (date == null || date.compareTo(today) <= 0) ? null : Wrappers.wrap((a0_2) ComposeStringRegistry.dateInFuture.getValue());
                         ResourceUiText errorMessageWrap4;
                         // The contact is validated only when checkContact is set. Otherwise its
                         // error is cleared.
                         if (((AssignmentEditorState) mutableStateFlow4.getValue()).checkContact) {
                             EmailValidator emailValidator = assignmentEditorViewModel.emailValidator;
-                            String str8 = assignmentDraftC2.contact;
-                            if (str8 == null) {
-                                str8 = "";
+                            String contact = assignmentDraftC2.contact;
+                            if (contact == null) {
+                                contact = "";
                             }
                             emailValidator.getClass();
-                            boolean zIsValid = false;
+                            boolean contactValid = false;
                             try {
                                 EmailChecker emailChecker = emailValidator.checker;
                                 // Any exception from parsing or checking counts as an invalid
                                 // contact. A null contact is checked as "".
-                                zIsValid = emailChecker.isValid(emailChecker.parse(str8));
+                                contactValid = emailChecker.isValid(emailChecker.parse(contact));
                             } catch (Throwable unused) {
                             }
-                            errorMessageWrap4 = !zIsValid ? Wrappers.wrap((a0_2) ResStrings.invalidEmailMessage.getValue()) : null;
+                            errorMessageWrap4 = !contactValid ? Wrappers.wrap((a0_2) ResStrings.invalidEmailMessage.getValue()) : null;
                         } else {
                             errorMessageWrap4 = null;
                         }
                         ResourceUiText errorMessageWrap5;
                         // A null or blank email skips the domain check and clears its error.
-                        if (str6 != null && !(str6 == null || StringsKt.isBlank(str6))) {
+                        if (email != null && !(email == null || StringsKt.isBlank(email))) {
                             DomainValidator domainValidator = assignmentEditorViewModel.domainValidator;
-                            String strValueOf = String.valueOf(str6);
+                            String strValueOf = String.valueOf(email);
                             domainValidator.getClass();
                             String string = StringsKt.trim((CharSequence) strValueOf).toString();
-                            int iIndexOf$default = StringsKt.indexOf((CharSequence) string, '@', 0, false);
+                            int atIndex = StringsKt.indexOf((CharSequence) string, '@', 0, false);
                             // Needs an '@', a '.' after it and none of the rejected characters.
-                            if (iIndexOf$default == -1 || StringsKt.indexOf((CharSequence) string, '.', iIndexOf$default, false) == -1) {
-                                i11 = 0;
+                            if (atIndex == -1 || StringsKt.indexOf((CharSequence) string, '.', atIndex, false) == -1) {
+                                domainValid = 0;
                             } else {
                                 int i13 = 0;
                                 while (true) {
                                     if (i13 >= string.length()) {
-                                        i11 = 1;
+                                        domainValid = 1;
                                         break;
                                     }
                                     char cCharAt = string.charAt(i13);
@@ -455,7 +455,7 @@ public final class DispatchLambda extends j_2 implements Function0 {
                                     i13++;
                                 }
                             }
-                            errorMessageWrap5 = i11 == 0 ? Wrappers.wrap((a0_2) ResStrings.invalidDomainMessage.getValue()) : null;
+                            errorMessageWrap5 = domainValid == 0 ? Wrappers.wrap((a0_2) ResStrings.invalidDomainMessage.getValue()) : null;
                         } else {
                             errorMessageWrap5 = null;
                         }
@@ -476,7 +476,7 @@ public final class DispatchLambda extends j_2 implements Function0 {
                         // breaks out without assigning it, so without this reset a 1 left over
                         // from an earlier pass that lost the compareAndSet would wrongly pass the
                         // next check.
-                        i11 = 0;
+                        domainValid = 0;
                     }
                 } else {
                     return lVar;
@@ -498,8 +498,8 @@ public final class DispatchLambda extends j_2 implements Function0 {
                 ReportData reportData2 = ((ProfileState) reportViewModel2.state.l.getValue()).report;
                 if (reportData2 != null) {
                     MutableSharedFlow effectChannel7 = reportViewModel2.navCommands;
-                    String str9 = reportData2.reference.id;
-                    LoadingRoute loadingRoute = new LoadingRoute(str9);
+                    String referenceId = reportData2.reference.id;
+                    LoadingRoute loadingRoute = new LoadingRoute(referenceId);
                     effectChannel7.tryEmit(new NavCommand(loadingRoute, false, null, 62));
                 }
                 return lVar;
@@ -548,43 +548,43 @@ public final class DispatchLambda extends j_2 implements Function0 {
                 }
                 return lVar;
             case 23:
-                SignupViewModel schoolViewModel = (SignupViewModel) obj;
-                schoolViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(schoolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBlock(schoolViewModel, 26));
+                SignupViewModel signupViewModel = (SignupViewModel) obj;
+                signupViewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(signupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBlock(signupViewModel, 26));
                 return lVar;
             case 24:
-                SignupViewModel schoolViewModel2 = (SignupViewModel) obj;
-                MutableStateFlow mutableStateFlow6 = schoolViewModel2.state;
+                SignupViewModel signupViewModel2 = (SignupViewModel) obj;
+                MutableStateFlow mutableStateFlow6 = signupViewModel2.state;
                 // The name is read once before the loop, so every retry validates the same value.
-                String str10 = ((SchoolState) mutableStateFlow6.getValue()).name;
+                String name = ((SchoolState) mutableStateFlow6.getValue()).name;
                 while (true) {
                     Object value10 = mutableStateFlow6.getValue();
                     SchoolState schoolState = (SchoolState) value10;
                     ResourceUiText errorMessage = null;
-                    if ((str10 == null || StringsKt.isBlank(str10))) {
+                    if ((name == null || StringsKt.isBlank(name))) {
                         a0_2 resourceString3 = ResourceRegistry.get();
                         errorMessage = new ResourceUiText(resourceString3);
                     }
                     // Navigation happens only after the error update succeeds, and only when the
                     // name is not blank.
                     if (mutableStateFlow6.compareAndSet(value10, SchoolState.copy(schoolState, null, errorMessage, null, null, null, false, 61))) {
-                        if (!(str10 == null || StringsKt.isBlank(str10))) {
-                            MutableSharedFlow effectChannel9 = schoolViewModel2.navCommands;
+                        if (!(name == null || StringsKt.isBlank(name))) {
+                            MutableSharedFlow effectChannel9 = signupViewModel2.navCommands;
                             SchoolRoute.Companion schoolRouteCompanion = SchoolRoute.Companion;
-                            SchoolConfig schoolConfig = schoolViewModel2.schoolConfig;
+                            SchoolConfig schoolConfig = signupViewModel2.schoolConfig;
                             g0_2 url = schoolConfig.schoolUrl;
                             SchoolInfo schoolInfo = schoolConfig.schoolInfo;
                             // The route carries the school info, with the entered name placed in
                             // its details and encoded as JSON, plus the school URL.
-                            SchoolInfo schoolInfoA = SchoolInfo.copy(schoolInfo, null, SchoolUnit.copy(schoolInfo.details, str10, null, 5), 223);
+                            SchoolInfo schoolInfoA = SchoolInfo.copy(schoolInfo, null, SchoolUnit.copy(schoolInfo.details, name, null, 5), 223);
                             schoolRouteCompanion.getClass();
                             // Throws if the configured school URL is null.
                             Intrinsics.checkNotNullParameter(url, "schoolUrl");
                             Json jsonCodec = Json.Default;
                             jsonCodec.getClass();
-                            String strC2 = jsonCodec.encodeToString(SchoolInfo.Companion.serializer(), schoolInfoA);
-                            String str11 = url.q;
-                            SchoolRoute schoolRoute = new SchoolRoute(strC2, str11);
+                            String schoolInfoJson = jsonCodec.encodeToString(SchoolInfo.Companion.serializer(), schoolInfoA);
+                            String schoolUrl = url.q;
+                            SchoolRoute schoolRoute = new SchoolRoute(schoolInfoJson, schoolUrl);
                             effectChannel9.tryEmit(new NavCommand(schoolRoute, false, null, 62));
                         }
                         return lVar;
@@ -607,20 +607,20 @@ public final class DispatchLambda extends j_2 implements Function0 {
                 MessageViewModel messageViewModel = (MessageViewModel) obj;
                 MutableStateFlow mutableStateFlow7 = messageViewModel.state;
                 // The text is read once before the loop, so every retry validates the same value.
-                String str12 = ((MessageState) mutableStateFlow7.getValue()).text;
+                String text = ((MessageState) mutableStateFlow7.getValue()).text;
                 while (true) {
                     Object value11 = mutableStateFlow7.getValue();
                     MessageState messageState = (MessageState) value11;
                     ResourceUiText errorMessage2 = null;
-                    if ((str12 == null || StringsKt.isBlank(str12))) {
+                    if ((text == null || StringsKt.isBlank(text))) {
                         a0_2 resourceString4 = ResourceRegistry.get();
                         errorMessage2 = new ResourceUiText(resourceString4);
                     }
                     // The message is sent only after the error state is stored, and only when the
                     // text is not blank.
                     if (mutableStateFlow7.compareAndSet(value11, MessageState.copy(messageState, errorMessage2, null, 5))) {
-                        if (!(str12 == null || StringsKt.isBlank(str12))) {
-                            BaseViewModel.launch(messageViewModel, new AssignmentTask(messageViewModel, str12, null));
+                        if (!(text == null || StringsKt.isBlank(text))) {
+                            BaseViewModel.launch(messageViewModel, new AssignmentTask(messageViewModel, text, null));
                         }
                         return lVar;
                     }
