@@ -131,8 +131,8 @@ implements Function1 {
                     Object prev;
                     prev = value = flow1.getValue();
                     fq.a_2 uiState = (fq.a_2)value;
-                    Object invoke = fq.a_2.a(uiState, null, true, event, null, 9);
-                    if (flow1.i(prev, invoke)) {
+                    Object next = fq.a_2.a(uiState, null, true, event, null, 9);
+                    if (flow1.i(prev, next)) {
                         break;
                     }
                 }
@@ -149,8 +149,8 @@ implements Function1 {
                     Object value;
                     Object prev;
                     prev = value = flow.getValue();
-                    Object invoke = dp.a_2.a((dp.a_2)value, null, null, error, 11);
-                    if (flow.i(prev, invoke)) {
+                    Object next = dp.a_2.a((dp.a_2)value, null, null, error, 11);
+                    if (flow.i(prev, next)) {
                         break;
                     }
                 }
@@ -288,8 +288,8 @@ implements Function1 {
                     Object prev;
                     prev = value = stateFlow.getValue();
                     SectionsUiState uiState = (SectionsUiState)value;
-                    Object invoke = SectionsUiState.copy(uiState, null, null, null, null, null, query, null, null, null, false, false, false, false, false, 131007);
-                    if (stateFlow.i(prev, invoke)) {
+                    Object next = SectionsUiState.copy(uiState, null, null, null, null, null, query, null, null, null, false, false, false, false, false, 131007);
+                    if (stateFlow.i(prev, next)) {
                         break;
                     }
                 }
@@ -306,8 +306,8 @@ implements Function1 {
                     Object prev;
                     prev = stateFlow.getValue();
                     SectionsUiState uiState = (SectionsUiState)prev;
-                    Object invoke = SectionsUiState.copy(uiState, null, null, null, null, null, null, null, error, null, false, false, false, false, false, 130815);
-                    if (stateFlow.i(prev, invoke)) {
+                    Object next = SectionsUiState.copy(uiState, null, null, null, null, null, null, null, error, null, false, false, false, false, false, 130815);
+                    if (stateFlow.i(prev, next)) {
                         break;
                     }
                 }
@@ -374,8 +374,8 @@ implements Function1 {
                             if (!Intrinsics.areEqual(assignment0.uid, assignment.uid))
                                 destination.add(element);
                         }
-                        Object invoke = AssignmentEditorState.copy(uiState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
-                        if (stateFlow.compareAndSet(prev, invoke)) {
+                        Object next = AssignmentEditorState.copy(uiState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
+                        if (stateFlow.compareAndSet(prev, next)) {
                             break;
                         }
                     }
@@ -397,8 +397,8 @@ implements Function1 {
                         Object prev;
                         prev = value = stateFlow.getValue();
                         AssignmentEditorState current = (AssignmentEditorState)value;
-                        Object invoke = AssignmentEditorState.copy(current, null, null, false, null, occ, null, null, null, null, null, false, 8159);
-                        if (stateFlow.compareAndSet(prev, invoke)) {
+                        Object next = AssignmentEditorState.copy(current, null, null, false, null, occ, null, null, null, null, null, false, 8159);
+                        if (stateFlow.compareAndSet(prev, next)) {
                             break;
                         }
                     }
@@ -504,7 +504,7 @@ implements Function1 {
                                 destination.add(element);
                         }
 
-                        Object invoke = AssignmentEditUiState.copy(
+                        Object next = AssignmentEditUiState.copy(
                                 uiState,
                                 new Loadable<>(FormEntry.copy(
                                         currentAssignment,
@@ -524,7 +524,7 @@ implements Function1 {
                                 null,
                                 62
                         );
-                        if (stateFlow.i(prev, invoke)) {
+                        if (stateFlow.i(prev, next)) {
                             break;
                         }
                     }
@@ -546,7 +546,7 @@ implements Function1 {
                         Object prev;
                         prev = value = stateFlow.getValue();
                         AssignmentEditUiState uiState = (AssignmentEditUiState)value;
-                        Object invoke = AssignmentEditUiState.copy(
+                        Object next = AssignmentEditUiState.copy(
                                 uiState,
                                 new Loadable<>(FormEntry.copy(
                                         currentAssignment,
@@ -566,7 +566,7 @@ implements Function1 {
                                 null,
                                 44
                         );
-                        if (stateFlow.i(prev, invoke)) {
+                        if (stateFlow.i(prev, next)) {
                             break;
                         }
                     }
@@ -584,8 +584,8 @@ implements Function1 {
                     Object prev;
                     prev = stateFlow.getValue();
                     AssignmentEditUiState uiState = (AssignmentEditUiState)prev;
-                    Object invoke = AssignmentEditUiState.copy(uiState, null, label, null, null, null, null, 45);
-                    if (stateFlow.i(prev, invoke)) {
+                    Object next = AssignmentEditUiState.copy(uiState, null, label, null, null, null, null, 45);
+                    if (stateFlow.i(prev, next)) {
                         break;
                     }
                 }
@@ -612,8 +612,8 @@ implements Function1 {
                             context = null;
                     }
 
-                    Object invoke = AssignmentEditUiState.copy(uiState, assignmentsData, null, context, null, null, null, 58);
-                    if (stateFlow.i(prev, invoke)) {
+                    Object next = AssignmentEditUiState.copy(uiState, assignmentsData, null, context, null, null, null, 58);
+                    if (stateFlow.i(prev, next)) {
                         break;
                     }
                 }
@@ -634,8 +634,8 @@ implements Function1 {
                     Object prev;
                     prev = value = stateFlow.getValue();
                     aq.a_2 uiState = (aq.a_2)value;
-                    Object invoke = aq.a_2.a(uiState, false, null, null, notes, null, null, 39);
-                    if (stateFlow.i(prev, invoke)) {
+                    Object next = aq.a_2.a(uiState, false, null, null, notes, null, null, 39);
+                    if (stateFlow.i(prev, next)) {
                         break;
                     }
                 }
@@ -653,8 +653,8 @@ implements Function1 {
                     Object prev;
                     prev = value = stateFlow.getValue();
                     aq.a_2 uiState = (aq.a_2)value;
-                    Object invoke = aq.a_2.a(uiState, false, groupId, null, null, null, null, 57);
-                    if (stateFlow.i(prev, invoke)) {
+                    Object next = aq.a_2.a(uiState, false, groupId, null, null, null, null, 57);
+                    if (stateFlow.i(prev, next)) {
                         break;
                     }
                 }
