@@ -24,7 +24,7 @@ class SchoolNameNextLambda(private val viewModel: Any?, completion: Continuation
         val error = if (name.isBlank()) ResourceUiText(ResourceRegistry.getReportString27()) else null
         flow.update { SchoolUiState((it as SchoolUiState).name, error) }
         if (error == null) {
-            (vm.navCommands as x0<Any?>).k(NavCommand(LoginRoute(vm.route.b), false, null, 62))
+            (vm.navCommands as x0<Any?>).k(NavCommand(LoginRoute(vm.route.schoolUrl), false, null, 62))
         }
         return Unit
     }

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import lo.AssignmentDetailRoute;
-import lo.n1_2;
-import lo.o1_2;
-import lo.t2_2;
+import lo.LabelRoute;
+import lo.LabelRouteCompanion;
+import lo.PickerRoute;
+import lo.PickerRouteCompanion;
 import lo.ReportOptionsRoute;
-import lo.y2_2;
-import lo.z2_2;
+import lo.t2_2;
 
 import pm.b0_2;
 import pm.h1_2;
@@ -340,13 +340,13 @@ implements Function1 {
                             ? (ix == 1 ? selectedItem.h : null)
                             : selectedItem.g;
                     x0 chan = vm.navCommands;
-                    y2_2 factory = z2_2.Companion;
+                    PickerRouteCompanion factory = PickerRoute.Companion;
                     // The result key is "result_" followed by mode.l, so two modes share a key
                     // only if their l values are equal.
                     String key0 = "result_".concat(mode.l);
                     ReportOptionsRoute cmd = vm.route;
                     ResultDestination result = new ResultDestination(cmd, key0);
-                    z2_2 nav = y2_2.a(factory, null, result, key, 1);
+                    PickerRoute nav = PickerRouteCompanion.a(factory, null, result, key, 1);
                     NavCommand event = new NavCommand(nav, false, null, 62);
                     chan.k(event);
                 }
@@ -666,11 +666,11 @@ implements Function1 {
                 BaseViewModel vm = (yo.e_2)this.m;
                 vm.getClass();
                 x0 chan = vm.navCommands;
-                n1_2 companion = o1_2.Companion;
+                LabelRouteCompanion companion = LabelRoute.Companion;
                 g0_2 accountId = label.a;
                 g0_2 labelId = label.b;
                 companion.getClass();
-                o1_2 nav = n1_2.a(accountId, labelId, null, null);
+                LabelRoute nav = LabelRouteCompanion.a(accountId, labelId, null, null);
                 NavCommand event = new NavCommand(nav, false, null, 62);
                 chan.k(event);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.resources.j_2;
 
 import scope.SchoolScope;
 
-import lo.h1_2;
+import lo.SchoolNameRoute;
 
 import viewmodel.BaseViewModel;
 
@@ -30,7 +30,7 @@ import ze.t0_2;
 import zg.a0_2;
 
 public final class SchoolViewModel extends BaseViewModel implements kh.b_2 {
-    public final h1_2 route;
+    public final SchoolNameRoute route;
     public final Object args$delegate;
     public final i1_2 state;
     public final t0_2 uiState;
@@ -38,8 +38,8 @@ public final class SchoolViewModel extends BaseViewModel implements kh.b_2 {
     public SchoolViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        // The route is read from savedStateHandle as h1_2 and supplies schoolUrl for b().
-        this.route = (h1_2) ve.b_2.n(savedStateHandle, x_2.a(h1_2.class));
+        // The route is read from savedStateHandle as SchoolNameRoute and supplies schoolUrl for b().
+        this.route = (SchoolNameRoute) ve.b_2.n(savedStateHandle, x_2.a(SchoolNameRoute.class));
         this.args$delegate = oh.c_2.B(LazyThreadSafetyMode.SYNCHRONIZED, new am.b_2(18, this));
         // Starts with an empty string and null until data arrives.
         i1_2 mutableState = n_2.c(new SchoolUiState("", null));
@@ -63,7 +63,7 @@ public final class SchoolViewModel extends BaseViewModel implements kh.b_2 {
     @Override
     public final wh.a_2 b() {
         jh.a_2 koin = d0_2.I();
-        g0_2 schoolUrl = this.route.b;
+        g0_2 schoolUrl = this.route.schoolUrl;
         Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         // One scope per school URL: a schoolUrl rendering as "x" yields scope id "s:x", so repeat
         // calls reach the same scope.

@@ -178,7 +178,7 @@ open class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         is HomeDestination, is HomeRoute -> HomeViewModel::class.java
         AccountList -> AccountPickerViewModel::class.java
         is AddAccountRoute -> AddAccountViewModel::class.java
-        is lo.h1_2 -> app.school.SchoolViewModel::class.java
+        is lo.SchoolNameRoute -> app.school.SchoolViewModel::class.java
         is SetUsernameAndPasswordRoute -> CredentialsViewModel::class.java
         is AssignmentEditRoute -> AssignmentEditViewModel::class.java
         is AssignmentRoute -> AssignmentListViewModel::class.java

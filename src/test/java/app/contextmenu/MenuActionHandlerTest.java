@@ -105,12 +105,12 @@ public class MenuActionHandlerTest {
         Loadable selected = new Loadable<>(new pm.r_2("c1", "Class", "g-key", "h-key"), null, 14);
         options.mutableUiState.setValue(SectionsUiState.copy(state, null, null, null, null, null, null, null, null, selected, false, false, false, false, false, 0x1ffff & ~512));
         run(options, 14, pm.b0_2.SECONDARY);
-        lo.z2_2 picker = (lo.z2_2) host.activity.route;
+        lo.PickerRoute picker = (lo.PickerRoute) host.activity.route;
         assertEquals("h-key", picker.c);
         assertEquals("result_secondary", picker.b.resultKey);
         assertEquals("{\"a\":\"entity-1\"}", picker.b.resultSource);
         run(options, 14, pm.b0_2.PRIMARY);
-        assertEquals("g-key", ((lo.z2_2) lastDestination(options)).c);
+        assertEquals("g-key", ((lo.PickerRoute) lastDestination(options)).c);
     }
 
     @Test

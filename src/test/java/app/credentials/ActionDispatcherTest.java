@@ -235,7 +235,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void schoolNextNeedsANameAndLoginOptionsKeepTheSchool() {
-        app.school.SchoolViewModel school = host.open(new lo.h1_2(new g0_2(URL)));
+        app.school.SchoolViewModel school = host.open(new lo.SchoolNameRoute(new g0_2(URL)));
         run(5, school);
         assertTrue(((SchoolUiState) school.uiState.getValue()).nameError != null);
         assertSame(school, host.activity.screen);

@@ -93,7 +93,7 @@ public class LoginViewModelTest {
     public void schoolScopeIsCreatedOnceAndReused() {
         LoginViewModel vm = open();
         assertSame(vm.b().scope, open().b().scope);
-        assertSame(vm.b().scope, ((app.school.SchoolViewModel) host.open(new lo.h1_2(new g0_2(URL)))).b().scope);
+        assertSame(vm.b().scope, ((app.school.SchoolViewModel) host.open(new lo.SchoolNameRoute(new g0_2(URL)))).b().scope);
         assertSame(host.school(URL, LoginRepository.class), vm.loginRepository);
     }
 }
